@@ -172,7 +172,7 @@ public class GearActivity extends Activity implements View.OnClickListener {
 		teethCount.setText(getText(R.string.bda) + " " + GearCalcActivity2.teethCountStr);
 		module.setText(getText(R.string.qap) + " " + GearCalcActivity2.moduleStr + " " + getText(R.string.dop));
 		angle.setText(getText(R.string.dba) + " " + GearCalcActivity2.pressureAngleStr + " " + getText(R.string.qbd));
-		angleSecond.setText(getText(R.string.opp) + " " + GearCalcActivity2.pressureAngleSecondStr + " " + getText(R.string.qbd));
+		angleSecond.setText(getText(R.string.opp) + " " + GearCalcActivity2.helixAngleStr + " " + getText(R.string.qbd));
 		teethOnDiameter.setText(getText(R.string.poo) + " " + GearCalcActivity2.sectorCountStr);
 		factor1.setText(getText(R.string.qbb) + " " + GearCalcActivity2.xShiftStr);
 		factor2.setText(getText(R.string.oba) + " " + GearCalcActivity2.yShiftStr);

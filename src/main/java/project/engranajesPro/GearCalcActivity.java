@@ -34,7 +34,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 	 
 	 //Variables de salida
 	 static public int  dientes;
-	 static public double modulo;
+	 static public double module;
 	 static public double angulopresion;
 	 static public double xfactor;
 	 static public double dientesamedir;
@@ -211,7 +211,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										
 										//Variables de entrada
 										dientes =  Integer.parseInt(String.valueOf(cuadromodulo01.getText().toString()));
-										modulo =  Double.parseDouble(String.valueOf(cuadromodulo02.getText().toString()));
+										module =  Double.parseDouble(String.valueOf(cuadromodulo02.getText().toString()));
 										angulopresion =  Double.parseDouble(String.valueOf(cuadromodulo03.getText().toString()));
 										// The angle is kept as typed so later screens can show the
 										// user's own text.
@@ -223,25 +223,25 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										yfactor =   Double.parseDouble(String.valueOf(cuadromodulo06.getText().toString()));
 										
 										//Variables calculadas en esta funcion
-										diametrobase=modulo*Math.cos(Math.toRadians(angulopresion));
-										pasodiametral=modulo*Math.PI;
+										diametrobase=module*Math.cos(Math.toRadians(angulopresion));
+										pasodiametral=module*Math.PI;
 										pasocircularbase=diametrobase*Math.PI;
 										// 25.4 mm per inch, so m=2 gives 12.7. A module of 0 gives
 										// Infinity here.
-										diametralpitch=25.4/modulo;
+										diametralpitch=25.4/module;
 										// m=2 and z=20 give 40.
-										diametroprimitivo=modulo*dientes;
+										diametroprimitivo=module*dientes;
 										// Normal teeth: addendum = m and depth = 1.25m. Short
 										// teeth: addendum = 0.75m and depth = m. dedendum is 0.25m
 										// in both cases.
 										if (normaldiente){
-											addendum=modulo;
-											dedendum=0.25*modulo;
-											profundidadmordedura=modulo+dedendum;
+											addendum=module;
+											dedendum=0.25*module;
+											profundidadmordedura=module+dedendum;
 										}else{
-											addendum=modulo*0.75;
-											dedendum=0.25*modulo;
-											profundidadmordedura=modulo;
+											addendum=module*0.75;
+											dedendum=0.25*module;
+											profundidadmordedura=module;
 										}
 										// With m=2, normal gives 2 + 2.5 = 4.5 and short gives 1.5
 										// + 2 = 3.5.
@@ -256,32 +256,32 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										// takes the first formula. The else branch runs only if
 										// that ratio changes. At 20 degrees: 0.5 / (1 − 0.342) =
 										// 0.76 for m=2.
-										if(dedendum<=0.295*modulo)
+										if(dedendum<=0.295*module)
 											radiofiladoa = (dedendum/(1-Math.sin(Math.toRadians(angulopresion))));
-										else radiofiladoa = (((1+Math.sin(Math.toRadians(angulopresion)))/(Math.cos(Math.toRadians(angulopresion))))*((modulo*(0.25*Math.PI-Math.tan(Math.toRadians(angulopresion))))-(dedendum*Math.tan(Math.toRadians(angulopresion)))));
+										else radiofiladoa = (((1+Math.sin(Math.toRadians(angulopresion)))/(Math.cos(Math.toRadians(angulopresion))))*((module*(0.25*Math.PI-Math.tan(Math.toRadians(angulopresion))))-(dedendum*Math.tan(Math.toRadians(angulopresion)))));
 										// Normal, m=2, 20 degrees: 2 + 2.5 − 0.76 × 0.658 ≈ 4.0.
 										defor1B=addendum+profundidadmordedura-radiofiladoa*(1-Math.sin(Math.toRadians(angulopresion)));
 										//Funcion involuta del angulo de presion
 										cont_laterogoldberg = (Math.tan(Math.toRadians(angulopresion)))-Math.toRadians(angulopresion);
 										//Medida sobre dientesamedir dientes
-										longmedida=modulo*Math.cos(Math.toRadians(angulopresion))*((dientesamedir-0.5)*Math.PI+(dientes*cont_laterogoldberg));
+										longmedida=module*Math.cos(Math.toRadians(angulopresion))*((dientesamedir-0.5)*Math.PI+(dientes*cont_laterogoldberg));
 										// Normal teeth at 20 degrees: 1 − z × 0.117 / 2. z=20
 										// gives −0.17, and the result crosses zero near z=17.
-										xfactorminimo=addendum/modulo-(dientes*Math.sin(Math.toRadians(angulopresion))*Math.sin(Math.toRadians(angulopresion))/2);
+										xfactorminimo=addendum/module-(dientes*Math.sin(Math.toRadians(angulopresion))*Math.sin(Math.toRadians(angulopresion))/2);
 										//Valores con desplazamiento de perfil
-										radiolim2=diametroprimitivo+(2*xfactor*modulo);
-										radiolim3=radiolim2+(2*addendum)+(2*yfactor*modulo);
+										radiolim2=diametroprimitivo+(2*xfactor*module);
+										radiolim3=radiolim2+(2*addendum)+(2*yfactor*module);
 										screenlim2=radiolim2-(2*profundidadmordedura);
 										// m=2, x=0.5, 20 degrees: 3.1416 + 2 × 0.5 × 2 × 0.364 ≈
 										// 3.87. The measurement on the next line adds 2 × 0.5 × 2
 										// × 0.342 = 0.68.
-										espesorcorregido=pasodiametral/2+(2*xfactor*modulo*Math.tan(Math.toRadians(angulopresion)));
-										longmedidacorregida=longmedida+(2*xfactor*modulo*Math.sin(Math.toRadians(angulopresion)));
+										espesorcorregido=pasodiametral/2+(2*xfactor*module*Math.tan(Math.toRadians(angulopresion)));
+										longmedidacorregida=longmedida+(2*xfactor*module*Math.sin(Math.toRadians(angulopresion)));
 										
 										//Variables calculadas en esta funcion formateadas
 										
 										dientesTxt=df1.format(dientes);
-										moduloTxt=df1.format(modulo);
+										moduloTxt=df1.format(module);
 										angulopresionTxt=df1.format(angulopresion);										
 										xfactorTxt=df1.format(xfactor);
 										yfactorTxt=df1.format(yfactor);

@@ -310,7 +310,7 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 				+ GearCalcActivity2.filletRadiusStr + " "
 				+ getText(R.string.dop));
 		usableFlangeLabel.setText(getText(R.string.pbb) + " "
-				+ GearCalcActivity2.usableFlankStr + " "
+				+ GearCalcActivity2.rackDepthStr + " "
 				+ getText(R.string.dop));
 		// Reuses sectorCountStr, the same count shown by teethMeasureLabel. This keeps the
 		// measured tooth count and the span length on one line consistent.
@@ -330,7 +330,7 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 
 		// The warning depends on both tooth counts compared with the computed
 		// threshold and on whether the module is one of the standard values.
-		if ((HelicalGearActivity.otherTeethCount <= computedValue)
+		if ((HelicalGearActivity.teethCount <= computedValue)
 				&& (GearCalcActivity2.teethCount <= computedValue)
 				&& (GearCalcActivity2.module != 1)
 				&& (GearCalcActivity2.module != 1.25)
@@ -354,10 +354,10 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 					+ getText(R.string.obd)
 					+ System.getProperty("line.separator")
 					+ getText(R.string.qqp)
-					+ HelicalGearActivity.otherProfileShiftFactorStr
+					+ HelicalGearActivity.tipFactorText
 					+ " " + getText(R.string.pab) + " "
 					+ getText(R.string.obd));
-		} else if ((HelicalGearActivity.otherTeethCount <= computedValue)
+		} else if ((HelicalGearActivity.teethCount <= computedValue)
 				&& (GearCalcActivity2.teethCount <= computedValue)
 				&& ((GearCalcActivity2.module == 1)
 						|| (GearCalcActivity2.module == 1.25)
@@ -382,10 +382,10 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 					+ getText(R.string.obd)
 					+ System.getProperty("line.separator")
 					+ getText(R.string.qqp)
-					+ HelicalGearActivity.otherProfileShiftFactorStr
+					+ HelicalGearActivity.tipFactorText
 					+ " " + getText(R.string.pab) + " "
 					+ getText(R.string.obd));
-		} else if ((HelicalGearActivity.otherTeethCount <= computedValue)
+		} else if ((HelicalGearActivity.teethCount <= computedValue)
 				&& ((GearCalcActivity2.teethCount <= computedValue) == false)
 				&& (GearCalcActivity2.module != 1)
 				&& (GearCalcActivity2.module != 1.25)
@@ -404,10 +404,10 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 			warningLabel.setText(getText(R.string.qbp)
 					+ System.getProperty("line.separator")
 					+ getText(R.string.qqp)
-					+ HelicalGearActivity.otherProfileShiftFactorStr
+					+ HelicalGearActivity.tipFactorText
 					+ " " + getText(R.string.pab) + " "
 					+ getText(R.string.obd));
-		} else if ((HelicalGearActivity.otherTeethCount <= computedValue)
+		} else if ((HelicalGearActivity.teethCount <= computedValue)
 				&& ((GearCalcActivity2.teethCount <= computedValue) == false)
 				&& ((GearCalcActivity2.module == 1)
 						|| (GearCalcActivity2.module == 1.25)
@@ -425,10 +425,10 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 			warningLabel.setText(getText(R.string.ppb)
 					+ System.getProperty("line.separator")
 					+ getText(R.string.qqp)
-					+ HelicalGearActivity.otherProfileShiftFactorStr
+					+ HelicalGearActivity.tipFactorText
 					+ " " + getText(R.string.pab) + " "
 					+ getText(R.string.obd));
-		} else if ((((HelicalGearActivity.otherTeethCount <= computedValue) == false)
+		} else if ((((HelicalGearActivity.teethCount <= computedValue) == false)
 				&& (GearCalcActivity2.teethCount <= computedValue)
 				&& (GearCalcActivity2.module != 1)
 				&& (GearCalcActivity2.module != 1.25)
@@ -451,7 +451,7 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 					+ GearCalcActivity2.profileShiftFactorStr
 					+ " " + getText(R.string.oao) + " "
 					+ getText(R.string.obd));
-		} else if ((((HelicalGearActivity.otherTeethCount <= computedValue) == false)
+		} else if ((((HelicalGearActivity.teethCount <= computedValue) == false)
 				&& (GearCalcActivity2.teethCount <= computedValue) && ((GearCalcActivity2.module == 1)
 				|| (GearCalcActivity2.module == 1.25)
 				|| (GearCalcActivity2.module == 1.5)
@@ -472,7 +472,7 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 					+ GearCalcActivity2.profileShiftFactorStr
 					+ " " + getText(R.string.oao) + " "
 					+ getText(R.string.obd));
-		} else if ((((HelicalGearActivity.otherTeethCount <= computedValue) == false)
+		} else if ((((HelicalGearActivity.teethCount <= computedValue) == false)
 				&& ((GearCalcActivity2.teethCount <= computedValue) == false)
 				&& (GearCalcActivity2.module != 1)
 				&& (GearCalcActivity2.module != 1.25)
@@ -499,95 +499,95 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 		// Second-gear labels mirror the first-gear ones with the same captions and units. The only
 		// difference is that values come from HelicalGearActivity.
 		teethSecondLabel.setText(getText(R.string.bda) + " "
-				+ HelicalGearActivity.otherTeethCountStr);
+				+ HelicalGearActivity.teethCountText);
 		moduleSecondLabel.setText(getText(R.string.qap) + " "
-				+ HelicalGearActivity.otherModuleStr + " "
+				+ HelicalGearActivity.moduleText + " "
 				+ getText(R.string.dop));
 		angleSecondLabel.setText(getText(R.string.dba) + " "
-				+ HelicalGearActivity.otherPressureAngleStr + " "
+				+ HelicalGearActivity.pressureAngleText + " "
 				+ getText(R.string.qbd));
 		angleSecondLabel2.setText(getText(R.string.opp) + " "
-				+ HelicalGearActivity.otherHelixAngleStr + " "
+				+ HelicalGearActivity.helixAngleText + " "
 				+ getText(R.string.qbd));
 		teethMeasureSecondLabel.setText(getText(R.string.poo) + " "
-				+ HelicalGearActivity.otherTeethMeasureStr);
+				+ HelicalGearActivity.toothSpanText);
 		factorSecondLabel.setText(getText(R.string.qbb) + " "
-				+ HelicalGearActivity.otherFactorStr + " --> 0");
+				+ HelicalGearActivity.profileShiftText + " --> 0");
 		factorSecondLabel2.setText(getText(R.string.oba) + " "
-				+ HelicalGearActivity.otherFactor2Str + " --> 0");
+				+ HelicalGearActivity.thicknessShiftText + " --> 0");
 		moduloApSecondLabel.setText(getText(R.string.efr) + " "
-				+ HelicalGearActivity.otherModuleApStr + " "
+				+ HelicalGearActivity.normalModuleText + " "
 				+ getText(R.string.dop));
 		moduloAxSecondLabel.setText(getText(R.string.bbb) + " "
-				+ HelicalGearActivity.otherModuleAxStr + " "
+				+ HelicalGearActivity.transverseModuleText + " "
 				+ getText(R.string.dop));
 		moduloBSecondLabel.setText(getText(R.string.pap) + " "
-				+ HelicalGearActivity.otherModuleBStr + " "
+				+ HelicalGearActivity.virtualModuleText + " "
 				+ getText(R.string.dop));
 		pitchDiametralNSecondLabel.setText(getText(R.string.pdd) + " "
-				+ HelicalGearActivity.otherDiametralPitchNStr + " "
+				+ HelicalGearActivity.diametralPitchText + " "
 				+ getText(R.string.pdo));
 		pitchDiametralApSecondLabel.setText(getText(R.string.qaa) + " "
-				+ HelicalGearActivity.otherDiametralPitchApStr + " "
+				+ HelicalGearActivity.normalDiametralPitchText + " "
 				+ getText(R.string.pdo));
 		pitchNSecondLabel.setText(getText(R.string.qqo) + " "
-				+ HelicalGearActivity.otherPitchNStr + " "
+				+ HelicalGearActivity.circularPitchText + " "
 				+ getText(R.string.dop));
 		pitchApSecondLabel.setText(getText(R.string.abo) + " "
-				+ HelicalGearActivity.otherPitchApStr + " "
+				+ HelicalGearActivity.normalCircularPitchText + " "
 				+ getText(R.string.dop));
 		pitchAxSecondLabel.setText(getText(R.string.bao) + " "
-				+ HelicalGearActivity.otherPitchAxStr + " "
+				+ HelicalGearActivity.leadLengthText + " "
 				+ getText(R.string.dop));
 		pitchBSecondLabel.setText(getText(R.string.obo) + " "
-				+ HelicalGearActivity.otherPitchBStr + " "
+				+ HelicalGearActivity.transversePitchText + " "
 				+ getText(R.string.dop));
 		pitchBApSecondLabel.setText(getText(R.string.dao) + " "
-				+ HelicalGearActivity.otherPitchBApStr + " "
+				+ HelicalGearActivity.toothPitchText + " "
 				+ getText(R.string.dop));
 		addendumSecondLabel.setText(getText(R.string.Adendum) + " "
-				+ HelicalGearActivity.otherAddendumStr + " "
+				+ HelicalGearActivity.moduleBaseText + " "
 				+ getText(R.string.dop));
 		dedendumSecondLabel.setText(getText(R.string.Dedendum) + " "
-				+ HelicalGearActivity.otherDedendumStr + " "
+				+ HelicalGearActivity.dedendumText + " "
 				+ getText(R.string.dop));
 		depthSecondLabel.setText(getText(R.string.Profundidad) + " "
-				+ HelicalGearActivity.otherDepthStr + " "
+				+ HelicalGearActivity.wholeDepthText + " "
 				+ getText(R.string.dop));
 		diameterSecondLabel1.setText(getText(R.string.bpb) + " "
-				+ HelicalGearActivity.otherDiameter1Str + " "
+				+ HelicalGearActivity.pitchDiameterText + " "
 				+ getText(R.string.dop));
 		diameterSecondLabel2.setText(getText(R.string.dpd) + " "
-				+ HelicalGearActivity.otherDiameter2Str + " "
+				+ HelicalGearActivity.outsideDiameterText + " "
 				+ getText(R.string.dop));
 		diameterSecondLabel3.setText(getText(R.string.pbd) + " "
-				+ HelicalGearActivity.otherDiameter3Str + " "
+				+ HelicalGearActivity.baseDiameterText + " "
 				+ getText(R.string.dop));
 		diameterSecondLabel4.setText(getText(R.string.pda) + " "
-				+ HelicalGearActivity.otherDiameter4Str + " "
+				+ HelicalGearActivity.rootDiameterText + " "
 				+ getText(R.string.dop));
 		thicknessNSecondLabel.setText(getText(R.string.bad) + " "
-				+ HelicalGearActivity.otherThicknessNStr + " "
+				+ HelicalGearActivity.halfPitchText + " "
 				+ getText(R.string.dop));
 		thicknessApSecondLabel.setText(getText(R.string.oad) + " "
-				+ HelicalGearActivity.otherThicknessApStr + " "
+				+ HelicalGearActivity.normalHalfPitchText + " "
 				+ getText(R.string.dop));
 		radiusSecondLabel.setText(getText(R.string.dab) + " "
-				+ HelicalGearActivity.otherRadiusStr + " "
+				+ HelicalGearActivity.profileFactorText + " "
 				+ getText(R.string.dop));
 		usableFlangeSecondLabel.setText(getText(R.string.pbb) + " "
-				+ HelicalGearActivity.otherUsableFlankStr + " "
+				+ HelicalGearActivity.rootHeightText + " "
 				+ getText(R.string.dop));
 		// Like the first gear, the count here is the same string as teethMeasureSecondLabel.
 		distanceSecondLabel.setText(getText(R.string.qoq) + " "
-				+ HelicalGearActivity.otherTeethMeasureStr + " "
+				+ HelicalGearActivity.toothSpanText + " "
 				+ getText(R.string.oab) + " "
-				+ HelicalGearActivity.otherContactLengthStr + " "
+				+ HelicalGearActivity.toothArcText + " "
 				+ getText(R.string.dop));
 		// The axle line takes its value from HelicalGearActivity only. It is written after the
 		// per-gear blocks and does not depend on the warning outcome.
 		axlesLabel.setText(getText(R.string.bpd) + " "
-				+ HelicalGearActivity.otherAxesStr + " "
+				+ HelicalGearActivity.centerDistanceText + " "
 				+ getText(R.string.dop));
 
 	}

@@ -347,7 +347,7 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 		// Two independent tests build the warning. Limit factor <= helixFactor adds the
 		// contact-limit line, and tooth count <= helixFactor adds the profile-shift line. Equality
 		// counts as meeting a test.
-		if(HelicalGearActivity.limitFactor <= helixFactor) {
+		if(HelicalGearActivity.teethCount <= helixFactor) {
 			if(GearCalcActivity2.teethCount <= helixFactor) {
 				// Exact double equality against this module series. A computed value that is off
 				// by rounding (2.0000001) counts as outside the series. All listed values are
@@ -359,13 +359,13 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 					// leading message, the profile-shift line and the contact-limit line. On
 					// Android the line separator is "\n".
 					warningField1.setText(getText(R.string.qqq) + System.getProperty ("line.separator") + getText(R.string.qqp) + GearCalcActivity2.profileShiftFactorStr + " " + getText(R.string.oao) + " " + getText(R.string.obd) +
-						 System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.contactLimitStr + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+						 System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.tipFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}
 				else {
 					// Same two extra lines as above, but with the leading message used for a
 					// module inside the series.
 					warningField1.setText(getText(R.string.oob) + System.getProperty ("line.separator") + getText(R.string.qqp) + GearCalcActivity2.profileShiftFactorStr + " " + getText(R.string.oao) + " " + getText(R.string.obd) +
-						System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.contactLimitStr + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+						System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.tipFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}
 			}
 			else {
@@ -373,10 +373,10 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 						&& GearCalcActivity2.module != 4 && GearCalcActivity2.module != 5 && GearCalcActivity2.module != 6 && GearCalcActivity2.module != 8 && GearCalcActivity2.module != 10 && GearCalcActivity2.module != 12) {
 					// Only the limit test is met, so only the contact-limit line follows the
 					// leading message.
-					warningField1.setText(getText(R.string.qbp) + System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.contactLimitStr + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+					warningField1.setText(getText(R.string.qbp) + System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.tipFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}
 				else {
-					warningField1.setText(getText(R.string.ppb) + System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.contactLimitStr + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+					warningField1.setText(getText(R.string.ppb) + System.getProperty ("line.separator") + getText(R.string.qqp) + HelicalGearActivity.tipFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}
 			}
 		}
@@ -410,38 +410,38 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 		// From here on the right column is filled from HelicalGearActivity. The left column and
 		// the warning only use GearCalcActivity2 together with HelicalGearActivity.limitFactor and
 		// contactLimitStr.
-		teethField2.setText(getText(R.string.bda) + " " + HelicalGearActivity.teethCountStr);
-		moduleField2.setText(getText(R.string.qap) + " " + HelicalGearActivity.moduloStr + " " + getText(R.string.dop));
-		angleField2.setText(getText(R.string.dba) + " " + HelicalGearActivity.angleStr + " " + getText(R.string.qbd));
-		angleAltField2.setText(getText(R.string.opp) + " " + HelicalGearActivity.helixAngleStr + " " + getText(R.string.qbd));
-		teethMeasureField2.setText(getText(R.string.poo) + " " + HelicalGearActivity.teethMeasureStr);
-		factorField2.setText(getText(R.string.qbb) + " " + HelicalGearActivity.factorStr);
-		factor2Field2.setText(getText(R.string.oba) + " " + HelicalGearActivity.factor2Str);
-		moduleAField2.setText(getText(R.string.efr) + " " + HelicalGearActivity.moduloApStr + " " + getText(R.string.dop));
-		moduleAxField2.setText(getText(R.string.bbb) + " " + HelicalGearActivity.moduloAxStr + " " + getText(R.string.dop));
-		moduleBField2.setText(getText(R.string.pap) + " " + HelicalGearActivity.moduloBStr + " " + getText(R.string.dop));
-		diametralPitchNField2.setText(getText(R.string.pdd) + " " + HelicalGearActivity.diametralPitchNStr + " " + getText(R.string.pdo));
-		diametralPitchAField2.setText(getText(R.string.qaa) + " " + HelicalGearActivity.diametralPitchApStr + " " + getText(R.string.pdo));
-		pitchNField2.setText(getText(R.string.qqo) + " " + HelicalGearActivity.pitchNStr + " " + getText(R.string.dop));
-		pitchAField2.setText(getText(R.string.abo) + " " + HelicalGearActivity.pitchApStr + " " + getText(R.string.dop));
-		pitchAxField2.setText(getText(R.string.bao) + " " + HelicalGearActivity.pitchAxStr + " " + getText(R.string.dop));
-		pitchBField2.setText(getText(R.string.obo) + " " + HelicalGearActivity.pitchBStr + " " + getText(R.string.dop));
-		pitchBAField2.setText(getText(R.string.dao) + " " + HelicalGearActivity.pitchBApStr + " " + getText(R.string.dop));	
-		addendumField2.setText(getText(R.string.Adendum) + " " + HelicalGearActivity.addendumStr + " " + getText(R.string.dop));
-		dedendumField2.setText(getText(R.string.Dedendum) + " " + HelicalGearActivity.dedendumStr + " " + getText(R.string.dop));
-		depthField2.setText(getText(R.string.Profundidad) + " " + HelicalGearActivity.depthStr + " " + getText(R.string.dop));
-		diameter1Field2.setText(getText(R.string.bbp) + " " + HelicalGearActivity.diameter1Str + " " + getText(R.string.dop));
-		diameter2Field2.setText(getText(R.string.ddp) + " " + HelicalGearActivity.diameter2Str + " " + getText(R.string.dop));
-		diameter3Field2.setText(getText(R.string.pbd) + " " + HelicalGearActivity.diameter3Str + " " + getText(R.string.dop));
-		diameter4Field2.setText(getText(R.string.pba) + " " + HelicalGearActivity.diameter4Str + " " + getText(R.string.dop));
-		thicknessNField2.setText(getText(R.string.qab) + " " + HelicalGearActivity.thicknessNStr + " " + getText(R.string.dop));
-		thicknessAField2.setText(getText(R.string.apb) + " " + HelicalGearActivity.thicknessAStr + " " + getText(R.string.dop));
+		teethField2.setText(getText(R.string.bda) + " " + HelicalGearActivity.teethCountText);
+		moduleField2.setText(getText(R.string.qap) + " " + HelicalGearActivity.moduleText + " " + getText(R.string.dop));
+		angleField2.setText(getText(R.string.dba) + " " + HelicalGearActivity.pressureAngleText + " " + getText(R.string.qbd));
+		angleAltField2.setText(getText(R.string.opp) + " " + HelicalGearActivity.helixAngleText + " " + getText(R.string.qbd));
+		teethMeasureField2.setText(getText(R.string.poo) + " " + HelicalGearActivity.toothSpanText);
+		factorField2.setText(getText(R.string.qbb) + " " + HelicalGearActivity.profileShiftText);
+		factor2Field2.setText(getText(R.string.oba) + " " + HelicalGearActivity.thicknessShiftText);
+		moduleAField2.setText(getText(R.string.efr) + " " + HelicalGearActivity.normalModuleText + " " + getText(R.string.dop));
+		moduleAxField2.setText(getText(R.string.bbb) + " " + HelicalGearActivity.transverseModuleText + " " + getText(R.string.dop));
+		moduleBField2.setText(getText(R.string.pap) + " " + HelicalGearActivity.virtualModuleText + " " + getText(R.string.dop));
+		diametralPitchNField2.setText(getText(R.string.pdd) + " " + HelicalGearActivity.diametralPitchText + " " + getText(R.string.pdo));
+		diametralPitchAField2.setText(getText(R.string.qaa) + " " + HelicalGearActivity.normalDiametralPitchText + " " + getText(R.string.pdo));
+		pitchNField2.setText(getText(R.string.qqo) + " " + HelicalGearActivity.circularPitchText + " " + getText(R.string.dop));
+		pitchAField2.setText(getText(R.string.abo) + " " + HelicalGearActivity.normalCircularPitchText + " " + getText(R.string.dop));
+		pitchAxField2.setText(getText(R.string.bao) + " " + HelicalGearActivity.leadLengthText + " " + getText(R.string.dop));
+		pitchBField2.setText(getText(R.string.obo) + " " + HelicalGearActivity.transversePitchText + " " + getText(R.string.dop));
+		pitchBAField2.setText(getText(R.string.dao) + " " + HelicalGearActivity.toothPitchText + " " + getText(R.string.dop));	
+		addendumField2.setText(getText(R.string.Adendum) + " " + HelicalGearActivity.moduleBaseText + " " + getText(R.string.dop));
+		dedendumField2.setText(getText(R.string.Dedendum) + " " + HelicalGearActivity.dedendumText + " " + getText(R.string.dop));
+		depthField2.setText(getText(R.string.Profundidad) + " " + HelicalGearActivity.wholeDepthText + " " + getText(R.string.dop));
+		diameter1Field2.setText(getText(R.string.bbp) + " " + HelicalGearActivity.tipDiameterText + " " + getText(R.string.dop));
+		diameter2Field2.setText(getText(R.string.ddp) + " " + HelicalGearActivity.outerBaseText + " " + getText(R.string.dop));
+		diameter3Field2.setText(getText(R.string.pbd) + " " + HelicalGearActivity.baseDiameterText + " " + getText(R.string.dop));
+		diameter4Field2.setText(getText(R.string.pba) + " " + HelicalGearActivity.innerDiameterText + " " + getText(R.string.dop));
+		thicknessNField2.setText(getText(R.string.qab) + " " + HelicalGearActivity.baseRadiusText + " " + getText(R.string.dop));
+		thicknessAField2.setText(getText(R.string.apb) + " " + HelicalGearActivity.rootRadiusText + " " + getText(R.string.dop));
 		radiusField2.setVisibility(View.GONE);
 		usableFlankField2.setVisibility(View.GONE);
 		// Same layout as the left distance row: tooth count, then distance.
-		distanceField2.setText(getText(R.string.qoq) + " " + HelicalGearActivity.teethMeasureStr + " " + getText(R.string.bpa) + " " + HelicalGearActivity.distanceStr + " " + getText(R.string.dop));
+		distanceField2.setText(getText(R.string.qoq) + " " + HelicalGearActivity.toothSpanText + " " + getText(R.string.bpa) + " " + HelicalGearActivity.tipArcText + " " + getText(R.string.dop));
 		// The axes row exists only once and belongs to neither column.
-		axesField.setText(getText(R.string.baa) + " " + HelicalGearActivity.axesStr + " " + getText(R.string.dop));
+		axesField.setText(getText(R.string.baa) + " " + HelicalGearActivity.outerExtentText + " " + getText(R.string.dop));
 		
 	}
 	

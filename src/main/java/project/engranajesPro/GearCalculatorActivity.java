@@ -151,9 +151,9 @@ public class GearCalculatorActivity extends Activity implements View.OnClickList
 		helixAngleInput = (EditText)findViewById(R.id.Cuadromoduloh04);
 		
 		// Module and angles come from the previous gear and cannot be edited here
-		moduleInput.setText(HelicalGearValues.moduleStr);
-		pressureAngleInput.setText(HelicalGearValues.pressureAngleText);
-		helixAngleInput.setText(HelicalGearValues.helixAngleText);
+		moduleInput.setText(GearCalcActivity2.moduleStr);
+		pressureAngleInput.setText(GearCalcActivity2.pressureAngleText);
+		helixAngleInput.setText(GearCalcActivity2.helixAngleText);
 		
 		// Both clickable and focusable are turned off so the copied values stay as the previous
 		// screen computed them.
@@ -279,8 +279,8 @@ public class GearCalculatorActivity extends Activity implements View.OnClickList
 
 									//Measures
 									
-									centerDistanceA = (HelicalGearValues.pitchDiameter + HelicalGearActivity.pitchDiameter)/2;
-									centerDistanceB = (HelicalGearActivity.pitchDiameter + pitchDiameter)/2;
+									centerDistanceA = (GearCalcActivity2.pitchDiameter + HelicalGearActivity.axialFactor)/2;
+									centerDistanceB = (HelicalGearActivity.axialFactor + pitchDiameter)/2;
 									
 									shoulderDiameter = pitchDiameter + 2*profileShift*module;
 									
@@ -296,8 +296,8 @@ public class GearCalculatorActivity extends Activity implements View.OnClickList
 									
 									// Each bound adds a y shift, a center distance, and module
 									// times the sum of two gears' profile shifts.
-									lowerBound = HelicalGearValues.yShift + centerDistanceA + module*(HelicalGearValues.xShift+ HelicalGearActivity.xShift);
-									upperBound = HelicalGearActivity.yShift + centerDistanceB + module*(HelicalGearActivity.xShift + profileShift);
+									lowerBound = GearCalcActivity2.yShift + centerDistanceA + module*(GearCalcActivity2.xShift+ HelicalGearActivity.profileShift);
+									upperBound = HelicalGearActivity.thicknessShift + centerDistanceB + module*(HelicalGearActivity.profileShift + profileShift);
 
 									//Format
 									teethCountText = twoDecimalFormat.format(teethCount);

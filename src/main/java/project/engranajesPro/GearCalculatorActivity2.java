@@ -72,10 +72,10 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 		Cuadromodulo03 = (EditText) findViewById(R.id.Cuadromodulo03);
 		// Bloqueo de edición en las celdas con datos, el modulo y angulo de
 		// presión
-		Cuadromodulo02.setText(GearCalcActivity.moduleValueText);
+		Cuadromodulo02.setText(GearCalcActivity.moduloTxt);
 		// Boxes 02 and 03 are prefilled from GearCalcActivity and locked below, so only the
 		// previous screen decides those values. calculoPRO3 parses box 03 as the pressure angle.
-		Cuadromodulo03.setText(GearCalcActivity.faceWidthText);
+		Cuadromodulo03.setText(GearCalcActivity.cuadromodulo03Txt);
 
 		Cuadromodulo02.setClickable(false);
 		Cuadromodulo03.setClickable(false);
@@ -316,11 +316,11 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 														.toRadians(pressureAngle)) / 2);
 
 								// Diámetro de longitud de control (mm)
-								averageDiameter = (((GearCalcActivity.pitchDiameter + SpurGearActivity.spurDiameter))) / 2;
+								averageDiameter = (((GearCalcActivity.diametroprimitivo + SpurGearActivity.pitchDiameter))) / 2;
 
 								// Diámetro primitivo medio (mm). Es la
 								// tradicional separación entre paralelos.
-								pitchRadiusMean = (SpurGearActivity.spurDiameter + pitchDiameter) / 2;
+								pitchRadiusMean = (SpurGearActivity.pitchDiameter + pitchDiameter) / 2;
 
 								// Distancia para medir entre extremos de perfil
 								// (valores de 1 o mayor)
@@ -346,10 +346,10 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 														.toRadians(pressureAngle)));
 
 								// Distancia corregida respecto al engranaje de referencia (mm)
-								innerDiameter = GearCalcActivity.gearOffset + averageDiameter + module * (GearCalcActivity.profileShift + SpurGearActivity.gearProfileShift);
+								innerDiameter = GearCalcActivity.yfactor + averageDiameter + module * (GearCalcActivity.xfactor + SpurGearActivity.profileShift);
 
 								// Distancia corregida respecto al engranaje recto (mm)
-								tipOffset = SpurGearActivity.spurOffset + pitchRadiusMean + module * (SpurGearActivity.gearProfileShift + profileShift);
+								tipOffset = SpurGearActivity.thicknessShift + pitchRadiusMean + module * (SpurGearActivity.profileShift + profileShift);
 
 								// Other values at this point, for module 2, 20°, 30 teeth and
 								// pinionTeeth 3: involuteFunction ≈ 0.0149, involuteOffset ≈

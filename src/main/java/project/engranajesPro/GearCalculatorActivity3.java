@@ -186,100 +186,100 @@ public static int ref;
 		
 		// Each line is a label, a space, the value and a unit string. The value is appended with
 		// string concatenation, so it appears exactly as stored, with no rounding.
-		DDientes.setText(getText(R.string.bda) + " " + GearCalcActivity.teeth);
+		DDientes.setText(getText(R.string.bda) + " " + GearCalcActivity.dientes);
 		DModulo.setText(getText(R.string.adb) + " " + GearCalcActivity.module + " " + getText(R.string.dop));
-		DAngulo.setText(getText(R.string.dba) + " " + GearCalcActivity.angle + " " + getText(R.string.qbd));
-		DDientesamedir.setText(getText(R.string.poo) + " " + GearCalcActivity.teethToMeasure);
-		DFactor.setText(getText(R.string.qbb) + " " + GearCalcActivity.factor1 + " --> 0");
-		DFactor2.setText(getText(R.string.oba) + " " + GearCalcActivity.factor2 + " --> 0");
-		Modulob.setText(getText(R.string.pap) + " " + GearCalcActivity.moduleB + " " + getText(R.string.dop));
-		Paso.setText(getText(R.string.qqo) + " " + GearCalcActivity.pitch + " " + getText(R.string.dop));
-		Pasob.setText(getText(R.string.obo) + " " + GearCalcActivity.pitchB + " " + getText(R.string.dop));
-		Pasodiametral.setText(getText(R.string.apa) + " " + GearCalcActivity.diametralPitch + " " + getText(R.string.pdo));
+		DAngulo.setText(getText(R.string.dba) + " " + GearCalcActivity.angulopresion + " " + getText(R.string.qbd));
+		DDientesamedir.setText(getText(R.string.poo) + " " + GearCalcActivity.dientesamedir);
+		DFactor.setText(getText(R.string.qbb) + " " + GearCalcActivity.xfactor + " --> 0");
+		DFactor2.setText(getText(R.string.oba) + " " + GearCalcActivity.yfactor + " --> 0");
+		Modulob.setText(getText(R.string.pap) + " " + GearCalcActivity.diametrobase + " " + getText(R.string.dop));
+		Paso.setText(getText(R.string.qqo) + " " + GearCalcActivity.pasodiametral + " " + getText(R.string.dop));
+		Pasob.setText(getText(R.string.obo) + " " + GearCalcActivity.pasocircularbase + " " + getText(R.string.dop));
+		Pasodiametral.setText(getText(R.string.apa) + " " + GearCalcActivity.diametralpitch + " " + getText(R.string.pdo));
 		Adendum.setText(getText(R.string.Adendum) + " " + GearCalcActivity.addendum + " " + getText(R.string.dop));
-		Dedendum.setText(getText(R.string.Dedendum) + " " + GearCalcActivity.dedendum + " " + getText(R.string.dop));
-		Profundidad.setText(getText (R.string.Profundidad) + " " + GearCalcActivity.depth + " " + getText(R.string.dop));
-		Diametro.setText(getText(R.string.bpb) + " " + GearCalcActivity.diameter1 + " " + getText(R.string.dop));
-		Diametro2.setText(getText(R.string.dpd) + " " + GearCalcActivity.diameter2 + " " + getText(R.string.dop));
-		Diametro3.setText(getText(R.string.pbd) + " " + GearCalcActivity.diameter3 + " " + getText(R.string.dop));		
-		Diametro4.setText(getText(R.string.pda) + " " + GearCalcActivity.diameter4 + " " + getText(R.string.dop));		
-		Espesor.setText(getText(R.string.bad) + " " + GearCalcActivity.thickness + " " + getText(R.string.dop));		
-		Radio.setText(getText(R.string.dab) + " " + GearCalcActivity.radius + " " + getText(R.string.dop));	
-		Flancousable.setText(getText(R.string.pbb) + " " + GearCalcActivity.usableFlank + " " + getText(R.string.dop));
+		Dedendum.setText(getText(R.string.Dedendum) + " " + GearCalcActivity.profundidadmordedura + " " + getText(R.string.dop));
+		Profundidad.setText(getText (R.string.Profundidad) + " " + GearCalcActivity.profundidadtotal + " " + getText(R.string.dop));
+		Diametro.setText(getText(R.string.bpb) + " " + GearCalcActivity.diametroprimitivo + " " + getText(R.string.dop));
+		Diametro2.setText(getText(R.string.dpd) + " " + GearCalcActivity.diametroadendum + " " + getText(R.string.dop));
+		Diametro3.setText(getText(R.string.pbd) + " " + GearCalcActivity.diametrocirculobase + " " + getText(R.string.dop));		
+		Diametro4.setText(getText(R.string.pda) + " " + GearCalcActivity.diametroraiz + " " + getText(R.string.dop));		
+		Espesor.setText(getText(R.string.bad) + " " + GearCalcActivity.espesornominal + " " + getText(R.string.dop));		
+		Radio.setText(getText(R.string.dab) + " " + GearCalcActivity.radiofiladoa + " " + getText(R.string.dop));	
+		Flancousable.setText(getText(R.string.pbb) + " " + GearCalcActivity.defor1B + " " + getText(R.string.dop));
 		// This line repeats teethToMeasure before the distance, so the distance is read against
 		// that tooth count.
-		Distancia.setText(getText(R.string.qoq) + " " + GearCalcActivity.teethToMeasure + " " + 
-				getText(R.string.oab) + " " + GearCalcActivity.distance + " " + getText(R.string.dop));	
+		Distancia.setText(getText(R.string.qoq) + " " + GearCalcActivity.dientesamedir + " " + 
+				getText(R.string.oab) + " " + GearCalcActivity.longmedida + " " + getText(R.string.dop));	
 		
 		// Valor límite con el que se elige el texto de advertencia
-		limincl = (2 * GearCalcActivity.limitFactor) / (Math.sin(Math.toRadians(GearCalcActivity.limitAngle))  * Math.sin(Math.toRadians(GearCalcActivity.limitAngle)) * GearCalcActivity.moduleValue);
+		limincl = (2 * GearCalcActivity.addendum) / (Math.sin(Math.toRadians(GearCalcActivity.angulopresion))  * Math.sin(Math.toRadians(GearCalcActivity.angulopresion)) * GearCalcActivity.module);
 		
 		
 		// Both gears are tested against the same threshold, which is built from GearCalcActivity's
 		// limitFactor, limitAngle and moduleValue only. The outer test is for SpurGearActivity and
 		// the inner one for GearCalcActivity. A value equal to the threshold counts as under it.
-		if (SpurGearActivity.teethValue <= (limincl)){
-			if (GearCalcActivity.teethValue <= (limincl)){
+		if (SpurGearActivity.teethCount <= (limincl)){
+			if (GearCalcActivity.dientes <= (limincl)){
 				// The module test uses GearCalcActivity.moduleValue for both gears and exact
 				// double equality. A value such as 1.2500001 is treated as not in the list. Only
 				// the heading string differs between the two branches.
-				if((GearCalcActivity.moduleValue != 1) && (GearCalcActivity.moduleValue != 1.25) 
-						&& (GearCalcActivity.moduleValue != 1.5) && (GearCalcActivity.moduleValue != 2)
-						&& (GearCalcActivity.moduleValue != 2.5) && (GearCalcActivity.moduleValue != 3)
-						&& (GearCalcActivity.moduleValue != 4) && (GearCalcActivity.moduleValue != 5)
-						&& (GearCalcActivity.moduleValue != 6) && (GearCalcActivity.moduleValue != 8)
-						&& (GearCalcActivity.moduleValue != 10) && (GearCalcActivity.moduleValue != 12)){
+				if((GearCalcActivity.module != 1) && (GearCalcActivity.module != 1.25) 
+						&& (GearCalcActivity.module != 1.5) && (GearCalcActivity.module != 2)
+						&& (GearCalcActivity.module != 2.5) && (GearCalcActivity.module != 3)
+						&& (GearCalcActivity.module != 4) && (GearCalcActivity.module != 5)
+						&& (GearCalcActivity.module != 6) && (GearCalcActivity.module != 8)
+						&& (GearCalcActivity.module != 10) && (GearCalcActivity.module != 12)){
 					// Both gears are at or under the threshold, so the text gives both warning
 					// values, each with its own label.
 					warning.setText(getText(R.string.qqq) + System.getProperty("line.separator") + getText(R.string.qqp)
-							+ GearCalcActivity.warningValue + " " + getText(R.string.oao) + " " + getText(R.string.obd) 
-							+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.warningValue
+							+ GearCalcActivity.xfactorminimo + " " + getText(R.string.oao) + " " + getText(R.string.obd) 
+							+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactor
 							+ " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}else{
 					warning.setText(getText(R.string.oob) + System.getProperty("line.separator") + getText(R.string.qqp)
-							+ GearCalcActivity.warningValue + " " + getText(R.string.oao) + " " + getText(R.string.obd) 
-							+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.warningValue
+							+ GearCalcActivity.xfactorminimo + " " + getText(R.string.oao) + " " + getText(R.string.obd) 
+							+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactor
 							+ " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}
 			}else{
-				if((GearCalcActivity.moduleValue != 1) && (GearCalcActivity.moduleValue != 1.25) 
-						&& (GearCalcActivity.moduleValue != 1.5) && (GearCalcActivity.moduleValue != 2)
-						&& (GearCalcActivity.moduleValue != 2.5) && (GearCalcActivity.moduleValue != 3)
-						&& (GearCalcActivity.moduleValue != 4) && (GearCalcActivity.moduleValue != 5)
-						&& (GearCalcActivity.moduleValue != 6) && (GearCalcActivity.moduleValue != 8)
-						&& (GearCalcActivity.moduleValue != 10) && (GearCalcActivity.moduleValue != 12)){
+				if((GearCalcActivity.module != 1) && (GearCalcActivity.module != 1.25) 
+						&& (GearCalcActivity.module != 1.5) && (GearCalcActivity.module != 2)
+						&& (GearCalcActivity.module != 2.5) && (GearCalcActivity.module != 3)
+						&& (GearCalcActivity.module != 4) && (GearCalcActivity.module != 5)
+						&& (GearCalcActivity.module != 6) && (GearCalcActivity.module != 8)
+						&& (GearCalcActivity.module != 10) && (GearCalcActivity.module != 12)){
 					// Only SpurGearActivity's gear is at or under the threshold, so only its
 					// warning value is listed.
-					warning.setText(getText(R.string.qbp) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.warningValue
+					warning.setText(getText(R.string.qbp) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactor
 							+ " " + getText(R.string.pab) + " " + getText(R.string.obd));
 				}else{
-					warning.setText(getText(R.string.ppb) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.warningValue
+					warning.setText(getText(R.string.ppb) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactor
 							+ " " + getText(R.string.pab) + " " + getText(R.string.obd));	
 				}
 			}			
 		}else{
-			if (GearCalcActivity.teethValue <= (limincl)){
-				if((GearCalcActivity.moduleValue != 1) && (GearCalcActivity.moduleValue != 1.25) 
-						&& (GearCalcActivity.moduleValue != 1.5) && (GearCalcActivity.moduleValue != 2)
-						&& (GearCalcActivity.moduleValue != 2.5) && (GearCalcActivity.moduleValue != 3)
-						&& (GearCalcActivity.moduleValue != 4) && (GearCalcActivity.moduleValue != 5)
-						&& (GearCalcActivity.moduleValue != 6) && (GearCalcActivity.moduleValue != 8)
-						&& (GearCalcActivity.moduleValue != 10) && (GearCalcActivity.moduleValue != 12)){
+			if (GearCalcActivity.dientes <= (limincl)){
+				if((GearCalcActivity.module != 1) && (GearCalcActivity.module != 1.25) 
+						&& (GearCalcActivity.module != 1.5) && (GearCalcActivity.module != 2)
+						&& (GearCalcActivity.module != 2.5) && (GearCalcActivity.module != 3)
+						&& (GearCalcActivity.module != 4) && (GearCalcActivity.module != 5)
+						&& (GearCalcActivity.module != 6) && (GearCalcActivity.module != 8)
+						&& (GearCalcActivity.module != 10) && (GearCalcActivity.module != 12)){
 					// Only GearCalcActivity's gear is at or under the threshold, so only its
 					// warning value is listed.
 					warning.setText(getText(R.string.poa) + System.getProperty("line.separator") + getText(R.string.qqp)
-							+ GearCalcActivity.warningValue + " " + getText(R.string.oao) + " " + getText(R.string.obd));
+							+ GearCalcActivity.xfactorminimo + " " + getText(R.string.oao) + " " + getText(R.string.obd));
 				}else{
 					warning.setText(getText(R.string.ddb) + System.getProperty("line.separator") + getText(R.string.qqp)
-							+ GearCalcActivity.warningValue + " " + getText(R.string.oao) + " " + getText(R.string.obd));
+							+ GearCalcActivity.xfactorminimo + " " + getText(R.string.oao) + " " + getText(R.string.obd));
 				}
 			}else{
-				if((GearCalcActivity.moduleValue != 1) && (GearCalcActivity.moduleValue != 1.25) 
-						&& (GearCalcActivity.moduleValue != 1.5) && (GearCalcActivity.moduleValue != 2)
-						&& (GearCalcActivity.moduleValue != 2.5) && (GearCalcActivity.moduleValue != 3)
-						&& (GearCalcActivity.moduleValue != 4) && (GearCalcActivity.moduleValue != 5)
-						&& (GearCalcActivity.moduleValue != 6) && (GearCalcActivity.moduleValue != 8)
-						&& (GearCalcActivity.moduleValue != 10) && (GearCalcActivity.moduleValue != 12)){
+				if((GearCalcActivity.module != 1) && (GearCalcActivity.module != 1.25) 
+						&& (GearCalcActivity.module != 1.5) && (GearCalcActivity.module != 2)
+						&& (GearCalcActivity.module != 2.5) && (GearCalcActivity.module != 3)
+						&& (GearCalcActivity.module != 4) && (GearCalcActivity.module != 5)
+						&& (GearCalcActivity.module != 6) && (GearCalcActivity.module != 8)
+						&& (GearCalcActivity.module != 10) && (GearCalcActivity.module != 12)){
 					warning.setText(getText(R.string.dpa));
 				}else{
 					// Neither gear is under the threshold and the module is in the list, so the
@@ -292,31 +292,31 @@ public static int ref;
 		
 		// The lower block uses the same labels and units as the upper one, but reads
 		// SpurGearActivity's values.
-		DDientes2.setText(getText(R.string.bda) + " " + SpurGearActivity.teeth);
+		DDientes2.setText(getText(R.string.bda) + " " + SpurGearActivity.teethCount);
 		DModulo2.setText(getText(R.string.adb) + " " + SpurGearActivity.module + " " + getText(R.string.dop));
-		DAngulo2.setText(getText(R.string.dba) + " " + SpurGearActivity.angle  + " " + getText(R.string.qbd));
-		DDientesamedir2.setText(getText(R.string.poo) + " " + SpurGearActivity.teethToMeasure);
-		DFactor2_2.setText(getText(R.string.qbb) + " " + SpurGearActivity.factor1 + " --> 0");
-		DFactor2_22.setText(getText(R.string.oba) + " " + SpurGearActivity.factor2 + " --> 0");
-		Modulob2.setText(getText(R.string.pap) + " " + SpurGearActivity.moduleB + " " + getText(R.string.dop));
-		Paso2.setText(getText(R.string.qqo) + " " + SpurGearActivity.pitch + " " + getText(R.string.dop));
-		Pasob2.setText(getText(R.string.obo) + " " + SpurGearActivity.pitchB + " " + getText(R.string.dop));
+		DAngulo2.setText(getText(R.string.dba) + " " + SpurGearActivity.pressureAngle  + " " + getText(R.string.qbd));
+		DDientesamedir2.setText(getText(R.string.poo) + " " + SpurGearActivity.toothSpan);
+		DFactor2_2.setText(getText(R.string.qbb) + " " + SpurGearActivity.profileShift + " --> 0");
+		DFactor2_22.setText(getText(R.string.oba) + " " + SpurGearActivity.thicknessShift + " --> 0");
+		Modulob2.setText(getText(R.string.pap) + " " + SpurGearActivity.baseDiameter + " " + getText(R.string.dop));
+		Paso2.setText(getText(R.string.qqo) + " " + SpurGearActivity.circularPitch + " " + getText(R.string.dop));
+		Pasob2.setText(getText(R.string.obo) + " " + SpurGearActivity.baseCircularPitch + " " + getText(R.string.dop));
 		Pasodiametral2.setText(getText(R.string.apa) + " " + SpurGearActivity.diametralPitch + " " + getText(R.string.pdo));
-		Adendum2.setText(getText(R.string.Adendum) + " " + SpurGearActivity.addendum + " " + getText(R.string.dop));
+		Adendum2.setText(getText(R.string.Adendum) + " " + SpurGearActivity.toothDepth + " " + getText(R.string.dop));
 		Dedendum2.setText(getText(R.string.Dedendum) + " " + SpurGearActivity.dedendum + " " + getText(R.string.dop));
-		Profundidad2.setText(getText (R.string.Profundidad) + " " + SpurGearActivity.depth + " " + getText(R.string.dop));
-		Diametro2_2.setText(getText(R.string.bpb) + " " + SpurGearActivity.diameter1 + " " + getText(R.string.dop));
-		Diametro2_3.setText(getText(R.string.dpd) + " " + SpurGearActivity.diameter2 + " " + getText(R.string.dop));
-		Diametro2_4.setText(getText(R.string.pbd) + " " + SpurGearActivity.diameter3 + " " + getText(R.string.dop));		
-		Diametro2_5.setText(getText(R.string.pda) + " " + SpurGearActivity.diameter4 + " " + getText(R.string.dop));		
-		Espesor2.setText(getText(R.string.bad) + " " + SpurGearActivity.thickness + " " + getText(R.string.dop));		
-		Radio2.setText(getText(R.string.dab) + " " + SpurGearActivity.radius + " " + getText(R.string.dop));	
-		Flancousable2.setText(getText(R.string.pbb) + " " + SpurGearActivity.usableFlank + " " + getText(R.string.dop));
-		Distancia2.setText(getText(R.string.qoq) + " " + SpurGearActivity.teethToMeasure + " " + 
-				getText(R.string.oab) + " " + SpurGearActivity.distance + " " + getText(R.string.dop));
+		Profundidad2.setText(getText (R.string.Profundidad) + " " + SpurGearActivity.wholeDepth + " " + getText(R.string.dop));
+		Diametro2_2.setText(getText(R.string.bpb) + " " + SpurGearActivity.pitchDiameter + " " + getText(R.string.dop));
+		Diametro2_3.setText(getText(R.string.dpd) + " " + SpurGearActivity.outsideDiameter + " " + getText(R.string.dop));
+		Diametro2_4.setText(getText(R.string.pbd) + " " + SpurGearActivity.baseCircumference + " " + getText(R.string.dop));		
+		Diametro2_5.setText(getText(R.string.pda) + " " + SpurGearActivity.rootDiameter + " " + getText(R.string.dop));		
+		Espesor2.setText(getText(R.string.bad) + " " + SpurGearActivity.pitchRadius + " " + getText(R.string.dop));		
+		Radio2.setText(getText(R.string.dab) + " " + SpurGearActivity.profileFactor + " " + getText(R.string.dop));	
+		Flancousable2.setText(getText(R.string.pbb) + " " + SpurGearActivity.tipClearance + " " + getText(R.string.dop));
+		Distancia2.setText(getText(R.string.qoq) + " " + SpurGearActivity.toothSpan + " " + 
+				getText(R.string.oab) + " " + SpurGearActivity.toothArcLength + " " + getText(R.string.dop));
 		// The axis distance exists only in the lower block and has no counterpart in the upper
 		// one.
-		Eje2.setText(getText(R.string.bpd)  + " " + SpurGearActivity.axisDistance + " " + getText(R.string.dop));
+		Eje2.setText(getText(R.string.bpd)  + " " + SpurGearActivity.centerDistance + " " + getText(R.string.dop));
 		
 	}
 

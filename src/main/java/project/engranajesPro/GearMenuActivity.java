@@ -422,105 +422,105 @@ public class GearMenuActivity extends Activity implements
 		// Each row is label, space, value and, where present, a unit string. getText returns a
 		// CharSequence, and joining it with a String produces a plain String, so any styling in
 		// these resources does not reach the view.
-		teethCount.setText(getText(R.string.bda)+" "+FirstGearData.teethCount);
-		module.setText(getText(R.string.qap)+" "+FirstGearData.module+" "+getText(R.string.dop));
-		angle.setText(getText(R.string.dba)+" "+FirstGearData.angle+" "+getText(R.string.qbd));
-		angle2.setText(getText(R.string.opp)+" "+FirstGearData.angle2+" "+getText(R.string.qbd));
-		teethAverageDiameter.setText(getText(R.string.poo)+" "+FirstGearData.teethToMeasure);
-		factor.setText(getText(R.string.qbb)+" "+FirstGearData.factor);
-		factor2.setText(getText(R.string.oba)+" "+FirstGearData.factor2);
+		teethCount.setText(getText(R.string.bda)+" "+GearCalcActivity2.teethCountStr);
+		module.setText(getText(R.string.qap)+" "+GearCalcActivity2.moduleStr+" "+getText(R.string.dop));
+		angle.setText(getText(R.string.dba)+" "+GearCalcActivity2.pressureAngleStr+" "+getText(R.string.qbd));
+		angle2.setText(getText(R.string.opp)+" "+GearCalcActivity2.helixAngleStr+" "+getText(R.string.qbd));
+		teethAverageDiameter.setText(getText(R.string.poo)+" "+GearCalcActivity2.sectorCountStr);
+		factor.setText(getText(R.string.qbb)+" "+GearCalcActivity2.xShiftStr);
+		factor2.setText(getText(R.string.oba)+" "+GearCalcActivity2.yShiftStr);
 
 		subtitle.setText(getText(R.string.aap));
 
 		// The listener was attached above, but the view is hidden for this gear set.
 		pitchC.setVisibility(View.GONE);
 
-		moduleAxialP.setText(getText(R.string.efr)+" "+FirstGearData.moduleAxialP+" "+getText(R.string.dop));
-		moduleAxialX.setText(getText(R.string.bbb)+" "+FirstGearData.moduleAxialX+" "+getText(R.string.dop));
-		moduleB.setText(getText(R.string.pap)+" "+FirstGearData.moduleB+" "+getText(R.string.dop));
-		pitchDiametralN.setText(getText(R.string.pdd)+" "+FirstGearData.pitchDiametralN+" "+getText(R.string.pdo));
-		pitchDiametralAxial.setText(getText(R.string.qaa)+" "+FirstGearData.pitchDiametralAxial+" "+getText(R.string.pdo));
-		pitchN.setText(getText(R.string.qqo)+" "+FirstGearData.pitchN+" "+getText(R.string.dop));
-		pitchAxial.setText(getText(R.string.abo)+" "+FirstGearData.pitchAxial+" "+getText(R.string.dop));
-		pitchAxialX.setText(getText(R.string.bao)+" "+FirstGearData.pitchAxialX+" "+getText(R.string.dop));
-		pitchB.setText(getText(R.string.obo)+" "+FirstGearData.pitchB+" "+getText(R.string.dop));
-		pitchBaseAxial.setText(getText(R.string.dao)+" "+FirstGearData.pitchBaseAxial+" "+getText(R.string.dop));
-		addendum.setText(getText(R.string.Adendum)+" "+FirstGearData.addendum+" "+getText(R.string.dop));
-		dedendum.setText(getText(R.string.Dedendum)+" "+FirstGearData.dedendum+" "+getText(R.string.dop));
-		depth.setText(getText(R.string.Profundidad)+" "+FirstGearData.depth+" "+getText(R.string.dop));
-		diameter.setText(getText(R.string.bbp)+" "+FirstGearData.diameter+" "+getText(R.string.dop));
-		diameter2.setText(getText(R.string.ddp)+" "+FirstGearData.diameter2+" "+getText(R.string.dop));
+		moduleAxialP.setText(getText(R.string.efr)+" "+GearCalcActivity2.transModuleStr+" "+getText(R.string.dop));
+		moduleAxialX.setText(getText(R.string.bbb)+" "+GearCalcActivity2.axialModuleStr+" "+getText(R.string.dop));
+		moduleB.setText(getText(R.string.pap)+" "+GearCalcActivity2.toolModuleStr+" "+getText(R.string.dop));
+		pitchDiametralN.setText(getText(R.string.pdd)+" "+GearCalcActivity2.diametralPitchStr+" "+getText(R.string.pdo));
+		pitchDiametralAxial.setText(getText(R.string.qaa)+" "+GearCalcActivity2.transDiametralPitchStr+" "+getText(R.string.pdo));
+		pitchN.setText(getText(R.string.qqo)+" "+GearCalcActivity2.circularPitchStr+" "+getText(R.string.dop));
+		pitchAxial.setText(getText(R.string.abo)+" "+GearCalcActivity2.transCircularPitchStr+" "+getText(R.string.dop));
+		pitchAxialX.setText(getText(R.string.bao)+" "+GearCalcActivity2.axialPitchStr+" "+getText(R.string.dop));
+		pitchB.setText(getText(R.string.obo)+" "+GearCalcActivity2.baseCircularPitchStr+" "+getText(R.string.dop));
+		pitchBaseAxial.setText(getText(R.string.dao)+" "+GearCalcActivity2.baseToothPitchStr+" "+getText(R.string.dop));
+		addendum.setText(getText(R.string.Adendum)+" "+GearCalcActivity2.moduleRefStr+" "+getText(R.string.dop));
+		dedendum.setText(getText(R.string.Dedendum)+" "+GearCalcActivity2.wholeDepthStr+" "+getText(R.string.dop));
+		depth.setText(getText(R.string.Profundidad)+" "+GearCalcActivity2.tipOffsetStr+" "+getText(R.string.dop));
+		diameter.setText(getText(R.string.bbp)+" "+GearCalcActivity2.shiftedPitchDiameterStr+" "+getText(R.string.dop));
+		diameter2.setText(getText(R.string.ddp)+" "+GearCalcActivity2.shiftedOutsideDiameterStr+" "+getText(R.string.dop));
 		// The view names differ from the data fields: diameter3b shows FirstGearData.diameter3 and
 		// diameter4a shows diameter4.
-		diameter3b.setText(getText(R.string.pbd)+" "+FirstGearData.diameter3+" "+getText(R.string.dop));
-		diameter4a.setText(getText(R.string.pba)+" "+FirstGearData.diameter4+" "+getText(R.string.dop));
-		thickness.setText(getText(R.string.qab)+" "+FirstGearData.thickness+" "+getText(R.string.dop));
-		thicknessAxial.setText(getText(R.string.apb)+" "+FirstGearData.thicknessAxial+" "+getText(R.string.dop));
+		diameter3b.setText(getText(R.string.pbd)+" "+GearCalcActivity2.baseDiameterStr+" "+getText(R.string.dop));
+		diameter4a.setText(getText(R.string.pba)+" "+GearCalcActivity2.shiftedRootDiameterStr+" "+getText(R.string.dop));
+		thickness.setText(getText(R.string.qab)+" "+GearCalcActivity2.shiftedBaseHalfStr+" "+getText(R.string.dop));
+		thicknessAxial.setText(getText(R.string.apb)+" "+GearCalcActivity2.shiftedHalfPitchStr+" "+getText(R.string.dop));
 		// The radius and flank rows are hidden for all three gears, while their ids still have
 		// cases in onClick.
 		radius.setVisibility(View.GONE);
 		flank.setVisibility(View.GONE);
 		// Shows the number of teeth measured over (teethToMeasure) before the distance, so both
 		// fields must belong to the same measurement.
-		distance.setText(getText(R.string.qoq)+" "+FirstGearData.teethToMeasure+" "+getText(R.string.bpa)+" "+FirstGearData.distance+" "+getText(R.string.dop));
+		distance.setText(getText(R.string.qoq)+" "+GearCalcActivity2.sectorCountStr+" "+getText(R.string.bpa)+" "+GearCalcActivity2.shiftedContactStr+" "+getText(R.string.dop));
 
 		// Each gear's value is compared against this limit to choose which warnings to show
-		limit = (2*Math.cos(Math.toRadians(FirstGearData.angleDegrees)))/(FirstGearData.angleSine*FirstGearData.angleSine)*((FirstGearData.addendumValue/FirstGearData.moduleValue)-FirstGearData.factorValue);
+		limit = (2*Math.cos(Math.toRadians(GearCalcActivity2.helixAngle)))/(GearCalcActivity2.helixTan*GearCalcActivity2.helixTan)*((GearCalcActivity2.moduleRef/GearCalcActivity2.module)-GearCalcActivity2.xShift);
 		// Tests the third gear, then the second, then the first, which covers all eight
 		// flagged/unflagged combinations. Each branch also splits on whether
 		// FirstGearData.moduleValue is in the listed set. The result is a different header string
 		// per case, followed by one line for each flagged gear.
-		if(ThirdGearData.teethNumber<=limit){
-			if(SecondGearData.teethNumber<=limit){
-				if(FirstGearData.teethNumber<=limit){
+		if(GearCalculatorActivity.teethCount<=limit){
+			if(HelicalGearActivity.teethCount<=limit){
+				if(GearCalcActivity2.teethCount<=limit){
 					// Exact double equality against the listed values. 1.25, 1.5 and 2.5 are exact
 					// in binary, so a typed 1.25 matches. A value that came out of arithmetic as
 					// 1.2500000001 does not, and takes the else branch. The same list appears in
 					// every branch and is checked only against the first gear's module.
-					if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
+					if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
 						// Flagged-gear lines always appear in the order first, second, third. Each
 						// line is qqp, then that gear's warningValue, then the gear's own label
 						// (oao, pab or qdd), then obd.
-						warning.setText(getText(R.string.opd)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
+						warning.setText(getText(R.string.opd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
 					else{
-						warning.setText(getText(R.string.ppo)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
+						warning.setText(getText(R.string.ppo)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
 
-				else if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-					warning.setText(getText(R.string.odb)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
+				else if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+					warning.setText(getText(R.string.odb)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
 				else{	
-					warning.setText(getText(R.string.bab)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
-			else if(FirstGearData.teethNumber<=limit){
-				if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-					warning.setText(getText(R.string.qda)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
+					warning.setText(getText(R.string.bab)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
+			else if(GearCalcActivity2.teethCount<=limit){
+				if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+					warning.setText(getText(R.string.qda)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
 				else{
-					warning.setText(getText(R.string.dad)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
+					warning.setText(getText(R.string.dad)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
 
-			else if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-				warning.setText(getText(R.string.qqb)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
+			else if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+				warning.setText(getText(R.string.qqb)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}
 
 			else{
-				warning.setText(getText(R.string.opa)+System.getProperty("line.separator")+getText(R.string.qqp)+ThirdGearData.warningValue+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
+				warning.setText(getText(R.string.opa)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalculatorActivity.chordalThicknessText+" "+getText(R.string.qdd)+" "+getText(R.string.obd));}}
 
-		else if(SecondGearData.teethNumber<=limit){
-			if(FirstGearData.teethNumber<=limit){
-				if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-					warning.setText(getText(R.string.qoo)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd));}
+		else if(HelicalGearActivity.teethCount<=limit){
+			if(GearCalcActivity2.teethCount<=limit){
+				if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+					warning.setText(getText(R.string.qoo)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd));}
 				else{
-					warning.setText(getText(R.string.aba)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd));}}
+					warning.setText(getText(R.string.aba)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd));}}
 
-			else if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-				warning.setText(getText(R.string.ppb)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd));}
+			else if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+				warning.setText(getText(R.string.ppb)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd));}
 			else{
-				warning.setText(getText(R.string.qbp)+System.getProperty("line.separator")+getText(R.string.qqp)+SecondGearData.warningValue+" "+getText(R.string.pab)+" "+getText(R.string.obd));}}	
+				warning.setText(getText(R.string.qbp)+System.getProperty("line.separator")+getText(R.string.qqp)+HelicalGearActivity.tipFactorText+" "+getText(R.string.pab)+" "+getText(R.string.obd));}}	
 
-		else if(FirstGearData.teethNumber<=limit){
-			if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
-				warning.setText(getText(R.string.ddb)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd));}
+		else if(GearCalcActivity2.teethCount<=limit){
+			if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
+				warning.setText(getText(R.string.ddb)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd));}
 
 			else{
-				warning.setText(getText(R.string.poa)+System.getProperty("line.separator")+getText(R.string.qqp)+FirstGearData.warningValue+" "+getText(R.string.oao)+" "+getText(R.string.obd));}}
+				warning.setText(getText(R.string.poa)+System.getProperty("line.separator")+getText(R.string.qqp)+GearCalcActivity2.profileShiftFactorStr+" "+getText(R.string.oao)+" "+getText(R.string.obd));}}
 		else{
-			if(FirstGearData.moduleValue==1||FirstGearData.moduleValue==1.25||FirstGearData.moduleValue==1.5||FirstGearData.moduleValue==2||FirstGearData.moduleValue==2.5||FirstGearData.moduleValue==3||FirstGearData.moduleValue==4||FirstGearData.moduleValue==5||FirstGearData.moduleValue==6||FirstGearData.moduleValue==8||FirstGearData.moduleValue==10||FirstGearData.moduleValue==12){
+			if(GearCalcActivity2.module==1||GearCalcActivity2.module==1.25||GearCalcActivity2.module==1.5||GearCalcActivity2.module==2||GearCalcActivity2.module==2.5||GearCalcActivity2.module==3||GearCalcActivity2.module==4||GearCalcActivity2.module==5||GearCalcActivity2.module==6||GearCalcActivity2.module==8||GearCalcActivity2.module==10||GearCalcActivity2.module==12){
 				// This is the only case where the warning area is left empty: no gear is flagged
 				// and the module is in the listed set.
 				warning.setText("");}
@@ -530,70 +530,70 @@ public class GearMenuActivity extends Activity implements
 				// header is shown, with no per-gear lines.
 				warning.setText(getText(R.string.dpa)); }}
 
-		teeth2.setText(getText(R.string.bda)+" "+SecondGearData.teethCount);
-		module2.setText(getText(R.string.qap)+" "+SecondGearData.module+" "+getText(R.string.dop));
-		angle2b.setText(getText(R.string.dba)+" "+SecondGearData.angle+" "+getText(R.string.qbd));
-		angle3.setText(getText(R.string.opp)+" "+SecondGearData.angle2+" "+getText(R.string.qbd));
+		teeth2.setText(getText(R.string.bda)+" "+HelicalGearActivity.teethCountText);
+		module2.setText(getText(R.string.qap)+" "+HelicalGearActivity.moduleText+" "+getText(R.string.dop));
+		angle2b.setText(getText(R.string.dba)+" "+HelicalGearActivity.pressureAngleText+" "+getText(R.string.qbd));
+		angle3.setText(getText(R.string.opp)+" "+HelicalGearActivity.helixAngleText+" "+getText(R.string.qbd));
 		// The second and third gear blocks repeat the first gear's labels and units, so a label
 		// change must be made in all three blocks.
-		teethAverageDiameter2.setText(getText(R.string.poo)+" "+SecondGearData.teethToMeasure);
-		factor3.setText(getText(R.string.qbb)+" "+SecondGearData.factor);
-		factor4.setText(getText(R.string.oba)+" "+SecondGearData.factor2);
-		moduleAxial2.setText(getText(R.string.efr)+" "+SecondGearData.moduleAxialP+" "+getText(R.string.dop));
-		moduleAxialX2.setText(getText(R.string.bbb)+" "+SecondGearData.moduleAxialX+" "+getText(R.string.dop));
-		moduleB2.setText(getText(R.string.pap)+" "+SecondGearData.moduleB+" "+getText(R.string.dop));
-		pitchDiametralN2.setText(getText(R.string.pdd)+" "+SecondGearData.pitchDiametralN+" "+getText(R.string.pdo));
-		pitchDiametralAxial2.setText(getText(R.string.qaa)+" "+SecondGearData.pitchDiametralAxial+" "+getText(R.string.pdo));
-		pitchN2.setText(getText(R.string.qqo)+" "+SecondGearData.pitchN+" "+getText(R.string.dop));
-		pitchAxial2.setText(getText(R.string.abo)+" "+SecondGearData.pitchAxial+" "+getText(R.string.dop));
-		pitchAxialX2.setText(getText(R.string.bao)+" "+SecondGearData.pitchAxialX+" "+getText(R.string.dop));
-		pitchB2.setText(getText(R.string.obo)+" "+SecondGearData.pitchB+" "+getText(R.string.dop));
-		pitchBaseAxial2.setText(getText(R.string.dao)+" "+SecondGearData.pitchBaseAxial+" "+getText(R.string.dop));
-		addendum2.setText(getText(R.string.Adendum)+" "+SecondGearData.addendum+" "+getText(R.string.dop));
-		dedendum2.setText(getText(R.string.Dedendum)+" "+SecondGearData.dedendum+" "+getText(R.string.dop));
-		depth2.setText(getText(R.string.Profundidad)+" "+SecondGearData.depth+" "+getText(R.string.dop));
-		diameter2b.setText(getText(R.string.bbp)+" "+SecondGearData.diameter+" "+getText(R.string.dop));
-		diameter2c.setText(getText(R.string.ddp)+" "+SecondGearData.diameter2+" "+getText(R.string.dop));
-		diameter3.setText(getText(R.string.pbd)+" "+SecondGearData.diameter3+" "+getText(R.string.dop));
-		diameter4.setText(getText(R.string.pba)+" "+SecondGearData.diameter4+" "+getText(R.string.dop));
-		thickness2.setText(getText(R.string.qab)+" "+SecondGearData.thickness+" "+getText(R.string.dop));
-		thicknessAxial2.setText(getText(R.string.apb)+" "+SecondGearData.thicknessAxial+" "+getText(R.string.dop));
+		teethAverageDiameter2.setText(getText(R.string.poo)+" "+HelicalGearActivity.toothSpanText);
+		factor3.setText(getText(R.string.qbb)+" "+HelicalGearActivity.profileShiftText);
+		factor4.setText(getText(R.string.oba)+" "+HelicalGearActivity.thicknessShiftText);
+		moduleAxial2.setText(getText(R.string.efr)+" "+HelicalGearActivity.normalModuleText+" "+getText(R.string.dop));
+		moduleAxialX2.setText(getText(R.string.bbb)+" "+HelicalGearActivity.transverseModuleText+" "+getText(R.string.dop));
+		moduleB2.setText(getText(R.string.pap)+" "+HelicalGearActivity.virtualModuleText+" "+getText(R.string.dop));
+		pitchDiametralN2.setText(getText(R.string.pdd)+" "+HelicalGearActivity.diametralPitchText+" "+getText(R.string.pdo));
+		pitchDiametralAxial2.setText(getText(R.string.qaa)+" "+HelicalGearActivity.normalDiametralPitchText+" "+getText(R.string.pdo));
+		pitchN2.setText(getText(R.string.qqo)+" "+HelicalGearActivity.circularPitchText+" "+getText(R.string.dop));
+		pitchAxial2.setText(getText(R.string.abo)+" "+HelicalGearActivity.normalCircularPitchText+" "+getText(R.string.dop));
+		pitchAxialX2.setText(getText(R.string.bao)+" "+HelicalGearActivity.leadLengthText+" "+getText(R.string.dop));
+		pitchB2.setText(getText(R.string.obo)+" "+HelicalGearActivity.transversePitchText+" "+getText(R.string.dop));
+		pitchBaseAxial2.setText(getText(R.string.dao)+" "+HelicalGearActivity.toothPitchText+" "+getText(R.string.dop));
+		addendum2.setText(getText(R.string.Adendum)+" "+HelicalGearActivity.moduleBaseText+" "+getText(R.string.dop));
+		dedendum2.setText(getText(R.string.Dedendum)+" "+HelicalGearActivity.dedendumText+" "+getText(R.string.dop));
+		depth2.setText(getText(R.string.Profundidad)+" "+HelicalGearActivity.wholeDepthText+" "+getText(R.string.dop));
+		diameter2b.setText(getText(R.string.bbp)+" "+HelicalGearActivity.tipDiameterText+" "+getText(R.string.dop));
+		diameter2c.setText(getText(R.string.ddp)+" "+HelicalGearActivity.outerBaseText+" "+getText(R.string.dop));
+		diameter3.setText(getText(R.string.pbd)+" "+HelicalGearActivity.baseDiameterText+" "+getText(R.string.dop));
+		diameter4.setText(getText(R.string.pba)+" "+HelicalGearActivity.innerDiameterText+" "+getText(R.string.dop));
+		thickness2.setText(getText(R.string.qab)+" "+HelicalGearActivity.baseRadiusText+" "+getText(R.string.dop));
+		thicknessAxial2.setText(getText(R.string.apb)+" "+HelicalGearActivity.rootRadiusText+" "+getText(R.string.dop));
 		radius2.setVisibility(View.GONE);
 		flank2.setVisibility(View.GONE);
-		distance2.setText(getText(R.string.qoq)+" "+SecondGearData.teethToMeasure+" "+getText(R.string.bpa)+" "+SecondGearData.distance+" "+getText(R.string.dop));
+		distance2.setText(getText(R.string.qoq)+" "+HelicalGearActivity.toothSpanText+" "+getText(R.string.bpa)+" "+HelicalGearActivity.tipArcText+" "+getText(R.string.dop));
 
-		teeth3.setText(getText(R.string.bda)+" "+ThirdGearData.teethCount);
-		module3.setText(getText(R.string.qap)+" "+ThirdGearData.module+" "+getText(R.string.dop));
-		angle4.setText(getText(R.string.dba)+" "+ThirdGearData.angle+" "+getText(R.string.qbd));
-		angle5.setText(getText(R.string.opp)+" "+ThirdGearData.angle2+" "+getText(R.string.qbd));
-		teethAverageDiameter3.setText(getText(R.string.poo)+" "+ThirdGearData.teethToMeasure);
-		factor6.setText(getText(R.string.qbb)+" "+ThirdGearData.factor);
-		factor5.setText(getText(R.string.oba)+" "+ThirdGearData.factor2);
-		moduleAxial3.setText(getText(R.string.efr)+" "+ThirdGearData.moduleAxialP+" "+getText(R.string.dop));
-		moduleAxial4.setText(getText(R.string.bbb)+" "+ThirdGearData.moduleAxialX+" "+getText(R.string.dop));
-		moduleB3.setText(getText(R.string.pap)+" "+ThirdGearData.moduleB+" "+getText(R.string.dop));
-		pitchDiametralN3.setText(getText(R.string.pdd)+" "+ThirdGearData.pitchDiametralN+" "+getText(R.string.pdo));
-		pitchDiametralAxial3.setText(getText(R.string.qaa)+" "+ThirdGearData.pitchDiametralAxial+" "+getText(R.string.pdo));
-		pitchN3.setText(getText(R.string.qqo)+" "+ThirdGearData.pitchN+" "+getText(R.string.dop));
-		pitchAxial3.setText(getText(R.string.abo)+" "+ThirdGearData.pitchAxial+" "+getText(R.string.dop));
-		pitchAxialX3.setText(getText(R.string.bao)+" "+ThirdGearData.pitchAxialX+" "+getText(R.string.dop));
-		pitchB3.setText(getText(R.string.obo)+" "+ThirdGearData.pitchB+" "+getText(R.string.dop));
-		pitchBaseAxial3.setText(getText(R.string.dao)+" "+ThirdGearData.pitchBaseAxial+" "+getText(R.string.dop));
-		addendum3.setText(getText(R.string.Adendum)+" "+ThirdGearData.addendum+" "+getText(R.string.dop));
-		dedendum3.setText(getText(R.string.Dedendum)+" "+ThirdGearData.dedendum+" "+getText(R.string.dop));
-		depth3.setText(getText(R.string.Profundidad)+" "+ThirdGearData.depth+" "+getText(R.string.dop));
-		diameter5.setText(getText(R.string.bbp)+" "+ThirdGearData.diameter+" "+getText(R.string.dop));
-		diameter6.setText(getText(R.string.ddp)+" "+ThirdGearData.diameter2+" "+getText(R.string.dop));
-		diameter7.setText(getText(R.string.pbd)+" "+ThirdGearData.diameter3+" "+getText(R.string.dop));
-		diameter8.setText(getText(R.string.pba)+" "+ThirdGearData.diameter4+" "+getText(R.string.dop));
-		thickness3.setText(getText(R.string.qab)+" "+ThirdGearData.thickness+" "+getText(R.string.dop));
-		thicknessAxial3.setText(getText(R.string.apb)+" "+ThirdGearData.thicknessAxial+" "+getText(R.string.dop));
+		teeth3.setText(getText(R.string.bda)+" "+GearCalculatorActivity.teethCountText);
+		module3.setText(getText(R.string.qap)+" "+GearCalculatorActivity.moduleText+" "+getText(R.string.dop));
+		angle4.setText(getText(R.string.dba)+" "+GearCalculatorActivity.pressureAngleText+" "+getText(R.string.qbd));
+		angle5.setText(getText(R.string.opp)+" "+GearCalculatorActivity.helixAngleText+" "+getText(R.string.qbd));
+		teethAverageDiameter3.setText(getText(R.string.poo)+" "+GearCalculatorActivity.gearStageCountText);
+		factor6.setText(getText(R.string.qbb)+" "+GearCalculatorActivity.profileShiftText);
+		factor5.setText(getText(R.string.oba)+" "+GearCalculatorActivity.backlashText);
+		moduleAxial3.setText(getText(R.string.efr)+" "+GearCalculatorActivity.transverseModuleText+" "+getText(R.string.dop));
+		moduleAxial4.setText(getText(R.string.bbb)+" "+GearCalculatorActivity.pitchRadiusText+" "+getText(R.string.dop));
+		moduleB3.setText(getText(R.string.pap)+" "+GearCalculatorActivity.baseModuleText+" "+getText(R.string.dop));
+		pitchDiametralN3.setText(getText(R.string.pdd)+" "+GearCalculatorActivity.diametralPitchText+" "+getText(R.string.pdo));
+		pitchDiametralAxial3.setText(getText(R.string.qaa)+" "+GearCalculatorActivity.transverseDiametralPitchText+" "+getText(R.string.pdo));
+		pitchN3.setText(getText(R.string.qqo)+" "+GearCalculatorActivity.circularPitchText+" "+getText(R.string.dop));
+		pitchAxial3.setText(getText(R.string.abo)+" "+GearCalculatorActivity.normalPitchText+" "+getText(R.string.dop));
+		pitchAxialX3.setText(getText(R.string.bao)+" "+GearCalculatorActivity.axialPitchText+" "+getText(R.string.dop));
+		pitchB3.setText(getText(R.string.obo)+" "+GearCalculatorActivity.baseCircularPitchText+" "+getText(R.string.dop));
+		pitchBaseAxial3.setText(getText(R.string.dao)+" "+GearCalculatorActivity.basePitchText+" "+getText(R.string.dop));
+		addendum3.setText(getText(R.string.Adendum)+" "+GearCalculatorActivity.rootModuleText+" "+getText(R.string.dop));
+		dedendum3.setText(getText(R.string.Dedendum)+" "+GearCalculatorActivity.addendumSumText+" "+getText(R.string.dop));
+		depth3.setText(getText(R.string.Profundidad)+" "+GearCalculatorActivity.outsideDiameterSumText+" "+getText(R.string.dop));
+		diameter5.setText(getText(R.string.bbp)+" "+GearCalculatorActivity.shoulderDiameterText+" "+getText(R.string.dop));
+		diameter6.setText(getText(R.string.ddp)+" "+GearCalculatorActivity.outerSpanText+" "+getText(R.string.dop));
+		diameter7.setText(getText(R.string.pbd)+" "+GearCalculatorActivity.baseDiameterText+" "+getText(R.string.dop));
+		diameter8.setText(getText(R.string.pba)+" "+GearCalculatorActivity.innerSpanText+" "+getText(R.string.dop));
+		thickness3.setText(getText(R.string.qab)+" "+GearCalculatorActivity.projectedChordText+" "+getText(R.string.dop));
+		thicknessAxial3.setText(getText(R.string.apb)+" "+GearCalculatorActivity.chordRadiusText+" "+getText(R.string.dop));
 		radius3.setVisibility(View.GONE);
 		flank3.setVisibility(View.GONE);
-		distance3.setText(getText(R.string.qoq)+" "+ThirdGearData.teethToMeasure+" "+getText(R.string.bpa)+" "+ThirdGearData.distance+" "+getText(R.string.dop));
+		distance3.setText(getText(R.string.qoq)+" "+GearCalculatorActivity.gearStageCountText+" "+getText(R.string.bpa)+" "+GearCalculatorActivity.boundaryLengthText+" "+getText(R.string.dop));
 		// Both axis distances are read from ThirdGearData only.
-		axis1.setText(getText(R.string.daa)+" "+ThirdGearData.axisDistance+" "+getText(R.string.dop));
-		axis2.setText(getText(R.string.pdp)+" "+ThirdGearData.axisDistance2+" "+getText(R.string.dop));
+		axis1.setText(getText(R.string.daa)+" "+GearCalculatorActivity.lowerBoundText+" "+getText(R.string.dop));
+		axis2.setText(getText(R.string.pdp)+" "+GearCalculatorActivity.upperBoundText+" "+getText(R.string.dop));
 
 	}
 

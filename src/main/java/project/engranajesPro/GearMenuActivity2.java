@@ -109,8 +109,8 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		// must already be filled when this screen opens. Coming back from a detail screen does not
 		// rebuild anything.
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.gear_set);
-		setTitle(R.string.gear_set_title);
+		setContentView(R.layout.c);
+		setTitle(R.string.bob);
 		final View atras23 = findViewById(R.id.Atras023);
 		atras23.setOnClickListener(this);
 		final View Concorrecciones13 = findViewById(R.id.Concorrecciones013);
@@ -266,57 +266,57 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		// Each row is label, value text and, where there is one, a unit, joined by single spaces.
 		// Values are shown as the already formatted text fields, not recomputed.
 		primaryTeethView
-				.setText(getText(R.string.label_teeth) + " " + GearCalcActivity.teethText);
+				.setText(getText(R.string.bda) + " " + GearCalcActivity.dientesTxt);
 		primaryModuleView
-				.setText(getText(R.string.label_module) + " " + GearCalcActivity.moduleText
-						+ " " + getText(R.string.unit_length));
+				.setText(getText(R.string.adb) + " " + GearCalcActivity.moduloTxt
+						+ " " + getText(R.string.dop));
 		primaryAngleView
-				.setText(getText(R.string.label_pressure_angle) + " " + GearCalcActivity.pressureAngleText
-						+ " " + getText(R.string.unit_angle));
+				.setText(getText(R.string.dba) + " " + GearCalcActivity.angulopresionTxt
+						+ " " + getText(R.string.qbd));
 		primaryMeasuredTeethView
-				.setText(getText(R.string.label_teeth_to_measure) + " " + GearCalcActivity.teethToMeasureText);
+				.setText(getText(R.string.poo) + " " + GearCalcActivity.dientesamedirTxt);
 		// " --> 0" is literal text appended to both factor rows of every gear.
-		primaryFactorView.setText(getText(R.string.label_factor1) + " "
-				+ GearCalcActivity.factor1Text + " --> 0");
-		primaryFactor2View.setText(getText(R.string.label_factor2) + " "
-				+ GearCalcActivity.factor2Text + " --> 0");
-		primaryModuleBView.setText(getText(R.string.label_base_module) + " "
-				+ GearCalcActivity.baseModuleText + " " + getText(R.string.unit_length));
-		primaryPitchView.setText(getText(R.string.label_pitch) + " "
-				+ GearCalcActivity.pitchText + " " + getText(R.string.unit_length));
-		primaryPitchBView.setText(getText(R.string.label_base_pitch) + " "
-				+ GearCalcActivity.basePitchText + " " + getText(R.string.unit_length));
-		primaryDiametralPitchView.setText(getText(R.string.label_diametral_pitch) + " "
-				+ GearCalcActivity.diametralPitchText + " " + getText(R.string.unit_diametral_pitch));
+		primaryFactorView.setText(getText(R.string.qbb) + " "
+				+ GearCalcActivity.xfactorTxt + " --> 0");
+		primaryFactor2View.setText(getText(R.string.oba) + " "
+				+ GearCalcActivity.yfactorTxt + " --> 0");
+		primaryModuleBView.setText(getText(R.string.pap) + " "
+				+ GearCalcActivity.diametrobaseTxt + " " + getText(R.string.dop));
+		primaryPitchView.setText(getText(R.string.qqo) + " "
+				+ GearCalcActivity.pasodiametralTxt + " " + getText(R.string.dop));
+		primaryPitchBView.setText(getText(R.string.obo) + " "
+				+ GearCalcActivity.pasocircularbaseTxt + " " + getText(R.string.dop));
+		primaryDiametralPitchView.setText(getText(R.string.apa) + " "
+				+ GearCalcActivity.diametralpitchTxt + " " + getText(R.string.pdo));
 		primaryAddendumView.setText(getText(R.string.Adendum) + " "
-				+ GearCalcActivity.addendumText + " " + getText(R.string.unit_length));
+				+ GearCalcActivity.addendumTxt + " " + getText(R.string.dop));
 		primaryDedendumView.setText(getText(R.string.Dedendum) + " "
-				+ GearCalcActivity.dedendumText + " " + getText(R.string.unit_length));
+				+ GearCalcActivity.profundidadmordeduraTxt + " " + getText(R.string.dop));
 		primaryDepthView.setText(getText(R.string.Profundidad) + " "
-				+ GearCalcActivity.depthText + " " + getText(R.string.unit_length));
-		primaryDiameterView.setText(getText(R.string.label_diameter1) + " "
-				+ GearCalcActivity.diameter1Text + " " + getText(R.string.unit_length));
-		primaryDiameter2View.setText(getText(R.string.label_diameter2) + " "
-				+ GearCalcActivity.diameter2Text + " " + getText(R.string.unit_length));
-		primaryDiameter3View.setText(getText(R.string.label_diameter3) + " "
-				+ GearCalcActivity.diameter3Text + " " + getText(R.string.unit_length));
-		primaryDiameter4View.setText(getText(R.string.label_diameter4) + " "
-				+ GearCalcActivity.diameter4Text + " " + getText(R.string.unit_length));
-		primaryThicknessView.setText(getText(R.string.label_thickness) + " "
-				+ GearCalcActivity.thicknessText + " " + getText(R.string.unit_length));
-		primaryRadiusView.setText(getText(R.string.label_radius) + " "
-				+ GearCalcActivity.radiusText + " " + getText(R.string.unit_length));
-		primaryFaceWidthView.setText(getText(R.string.label_usable_flank) + " "
-				+ GearCalcActivity.usableFlankText + " " + getText(R.string.unit_length));
+				+ GearCalcActivity.profundidadtotalTxt + " " + getText(R.string.dop));
+		primaryDiameterView.setText(getText(R.string.bpb) + " "
+				+ GearCalcActivity.diametroprimitivoTxt + " " + getText(R.string.dop));
+		primaryDiameter2View.setText(getText(R.string.dpd) + " "
+				+ GearCalcActivity.diametroadendumTxt + " " + getText(R.string.dop));
+		primaryDiameter3View.setText(getText(R.string.pbd) + " "
+				+ GearCalcActivity.diametrocirculobaseTxt + " " + getText(R.string.dop));
+		primaryDiameter4View.setText(getText(R.string.pda) + " "
+				+ GearCalcActivity.diametroraizTxt + " " + getText(R.string.dop));
+		primaryThicknessView.setText(getText(R.string.bad) + " "
+				+ GearCalcActivity.espesornominalTxt + " " + getText(R.string.dop));
+		primaryRadiusView.setText(getText(R.string.dab) + " "
+				+ GearCalcActivity.radiofiladoaTxt + " " + getText(R.string.dop));
+		primaryFaceWidthView.setText(getText(R.string.pbb) + " "
+				+ GearCalcActivity.defor1BTxt + " " + getText(R.string.dop));
 		// The span distance row puts the teeth-to-measure count between its two labels and then
 		// shows the distance. The count is the same text used by the row above.
-		primaryDistanceView.setText(getText(R.string.label_span_distance) + " "
-				+ GearCalcActivity.teethToMeasureText + " " + getText(R.string.label_span_distance_teeth) + " "
-				+ GearCalcActivity.spanDistanceText + " " + getText(R.string.unit_length));
+		primaryDistanceView.setText(getText(R.string.qoq) + " "
+				+ GearCalcActivity.dientesamedirTxt + " " + getText(R.string.oab) + " "
+				+ GearCalcActivity.longmedidaTxt + " " + getText(R.string.dop));
 		// tooth count limit from addendum, pressure angle and module
 		toothLimit = (2.0 * GearCalcActivity.addendum / (Math
-				.sin(Math.toRadians(GearCalcActivity.pressureAngle)) * Math
-				.sin(Math.toRadians(GearCalcActivity.pressureAngle)) * GearCalcActivity.module));
+				.sin(Math.toRadians(GearCalcActivity.angulopresion)) * Math
+				.sin(Math.toRadians(GearCalcActivity.angulopresion)) * GearCalcActivity.module));
 		// the warning depends on which gears exceed the limit and on whether the module is a standard value
 		if ((GearCalculatorActivity2.toothCount <= toothLimit)) {
 			// The nesting tests gear 3 (GearCalculatorActivity2) outermost, then gear 2
@@ -324,8 +324,8 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 			// toothLimit". The eight leaves cover every combination of the three results. Each
 			// leaf has a standard-module and a non-standard-module heading, so there are sixteen
 			// messages in all.
-			if (SpurGearActivity.toothCount <= toothLimit) {
-				if (GearCalcActivity.toothCount <= toothLimit) {
+			if (SpurGearActivity.teethCount <= toothLimit) {
+				if (GearCalcActivity.dientes <= toothLimit) {
 					// Only exact double equality with one of these twelve values counts as a
 					// standard module. All twelve are exactly representable in binary, but a
 					// computed module such as 1.2500000001 still takes the non-standard branch.
@@ -349,49 +349,49 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 						// correction text, gear suffix and line end, joined by single spaces.
 						// Lines are separated by the line.separator property, which is "\n" on
 						// Android.
-						warningView.setText(getText(R.string.warning_gears_123)
+						warningView.setText(getText(R.string.opd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					} else {
 						// Same three correction lines as the standard case. Only the heading
 						// string differs.
-						warningView.setText(getText(R.string.warning_gears_123_nonstandard_module)
+						warningView.setText(getText(R.string.ppo)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					}
 				} else {
 					// Gear 1 is above the limit here, so only gears 2 and 3 get correction lines.
@@ -407,39 +407,39 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 8)
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
-						warningView.setText(getText(R.string.warning_gears_23)
+						warningView.setText(getText(R.string.odb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					} else {
-						warningView.setText(getText(R.string.warning_gears_23_nonstandard_module)
+						warningView.setText(getText(R.string.bab)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					}
 				}
 			} else {
 				// Gear 2 is above the limit in this branch. The remaining test decides whether
 				// gear 1 joins gear 3.
-				if (GearCalcActivity.toothCount <= toothLimit) {
+				if (GearCalcActivity.dientes <= toothLimit) {
 					if ((GearCalcActivity.module == 1)
 							|| (GearCalcActivity.module == 1.25)
 							|| (GearCalcActivity.module == 1.5)
@@ -453,34 +453,34 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
 						// Lines for gears 1 and 3 only.
-						warningView.setText(getText(R.string.warning_gears_13)
+						warningView.setText(getText(R.string.qda)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					} else {
 						// Same two lines under the non-standard-module heading.
-						warningView.setText(getText(R.string.warning_gears_13_nonstandard_module)
+						warningView.setText(getText(R.string.dad)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					}
 				} else {
 					// Gears 1 and 2 are above the limit, so gear 3 alone remains.
@@ -497,20 +497,20 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
 						// A single correction line, for gear 3.
-						warningView.setText(getText(R.string.warning_gear3)
+						warningView.setText(getText(R.string.qqb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					} else {
 						// Gear 3 line under the non-standard-module heading.
-						warningView.setText(getText(R.string.warning_gear3_nonstandard_module)
+						warningView.setText(getText(R.string.opa)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
+								+ getText(R.string.qqp)
 								+ GearCalculatorActivity2.thicknessCorrectionText
-								+ " " + getText(R.string.warning_gear3_suffix) + " "
-								+ getText(R.string.warning_line_end));
+								+ " " + getText(R.string.qdd) + " "
+								+ getText(R.string.obd));
 					}
 				}
 			}
@@ -518,10 +518,10 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		} else {
 			// From here on gear 3 is above the limit, so no message includes
 			// thicknessCorrectionText.
-			if (SpurGearActivity.toothCount <= toothLimit) {
+			if (SpurGearActivity.teethCount <= toothLimit) {
 				// Gear 2 is at or below the limit. Gear 1 decides between the two-gear and the
 				// gear-2-only messages.
-				if (GearCalcActivity.toothCount <= toothLimit) {
+				if (GearCalcActivity.dientes <= toothLimit) {
 					if ((GearCalcActivity.module == 1)
 							|| (GearCalcActivity.module == 1.25)
 							|| (GearCalcActivity.module == 1.5)
@@ -535,38 +535,38 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
 						// Lines for gears 1 and 2.
-						warningView.setText(getText(R.string.warning_gears_12)
+						warningView.setText(getText(R.string.qoo)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end));
+								+ getText(R.string.obd));
 					} else {
 						// Same two lines under the non-standard-module heading.
-						warningView.setText(getText(R.string.warning_gears_12_nonstandard_module)
+						warningView.setText(getText(R.string.aba)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end)
+								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end));
+								+ getText(R.string.obd));
 					}
 				} else {
 					// Only gear 2 is at or below the limit.
@@ -583,29 +583,29 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
 						// A single correction line, for gear 2.
-						warningView.setText(getText(R.string.warning_gear2)
+						warningView.setText(getText(R.string.ppb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
-								+ " " + getText(R.string.warning_line_end));
+								+ getText(R.string.pab)
+								+ " " + getText(R.string.obd));
 					} else {
 						// Gear 2 line under the non-standard-module heading.
-						warningView.setText(getText(R.string.warning_gear2_nonstandard_module)
+						warningView.setText(getText(R.string.qbp)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ SpurGearActivity.correctionText
+								+ getText(R.string.qqp)
+								+ SpurGearActivity.thicknessFactorText
 								+ " "
-								+ getText(R.string.warning_gear2_suffix)
+								+ getText(R.string.pab)
 								+ " "
-								+ getText(R.string.warning_line_end));
+								+ getText(R.string.obd));
 					}
 				}
 			} else {
 				// Gears 2 and 3 are above the limit, so gear 1 decides between a single line and
 				// no correction at all.
-				if (GearCalcActivity.toothCount <= toothLimit) {
+				if (GearCalcActivity.dientes <= toothLimit) {
 					if ((GearCalcActivity.module == 1)
 							|| (GearCalcActivity.module == 1.25)
 							|| (GearCalcActivity.module == 1.5)
@@ -619,23 +619,23 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 							|| (GearCalcActivity.module == 10)
 							|| (GearCalcActivity.module == 12)) {
 						// A single correction line, for gear 1.
-						warningView.setText(getText(R.string.warning_gear1)
+						warningView.setText(getText(R.string.ddb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
-								+ " " + getText(R.string.warning_line_end));
+								+ getText(R.string.oao)
+								+ " " + getText(R.string.obd));
 					} else {
 						// Gear 1 line under the non-standard-module heading.
-						warningView.setText(getText(R.string.warning_gear1_nonstandard_module)
+						warningView.setText(getText(R.string.poa)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.warning_line_prefix)
-								+ GearCalcActivity.correctionText
+								+ getText(R.string.qqp)
+								+ GearCalcActivity.xfactorminimoTxt
 								+ " "
-								+ getText(R.string.warning_gear1_suffix)
+								+ getText(R.string.oao)
 								+ " "
-								+ getText(R.string.warning_line_end));
+								+ getText(R.string.obd));
 					}
 				} else {
 					if ((GearCalcActivity.module == 1)
@@ -656,7 +656,7 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 					} else {
 						// No gear needs a correction line, but a non-standard module still
 						// produces a notice.
-						warningView.setText(getText(R.string.warning_nonstandard_module));
+						warningView.setText(getText(R.string.dpa));
 					}
 				}
 			}
@@ -664,124 +664,124 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		}
 
 		// Gear 2 rows follow the gear 1 layout field for field, reading SpurGearActivity.
-		secondaryTeethView.setText(getText(R.string.label_teeth) + " "
-				+ SpurGearActivity.teethText);
-		secondaryModuleView.setText(getText(R.string.label_module) + " "
-				+ SpurGearActivity.moduleText + " " + getText(R.string.unit_length));
-		secondaryAngleView.setText(getText(R.string.label_pressure_angle) + " "
-				+ SpurGearActivity.pressureAngleText + " " + getText(R.string.unit_angle));
-		secondaryMeasuredTeethView.setText(getText(R.string.label_teeth_to_measure) + " "
-				+ SpurGearActivity.teethToMeasureText);
-		secondaryFactorView.setText(getText(R.string.label_factor1) + " "
-				+ SpurGearActivity.factor1Text + " --> 0");
-		secondaryFactor2View.setText(getText(R.string.label_factor2) + " "
-				+ SpurGearActivity.factor2Text + " --> 0");
-		secondaryModuleBView.setText(getText(R.string.label_base_module) + " "
-				+ SpurGearActivity.baseModuleText + " " + getText(R.string.unit_length));
-		secondaryPitchView.setText(getText(R.string.label_pitch) + " "
-				+ SpurGearActivity.pitchText + " " + getText(R.string.unit_length));
-		secondaryPitchBView.setText(getText(R.string.label_base_pitch) + " "
-				+ SpurGearActivity.basePitchText + " " + getText(R.string.unit_length));
-		secondaryDiametralPitchView.setText(getText(R.string.label_diametral_pitch) + " "
-				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.unit_diametral_pitch));
+		secondaryTeethView.setText(getText(R.string.bda) + " "
+				+ SpurGearActivity.teethCountText);
+		secondaryModuleView.setText(getText(R.string.adb) + " "
+				+ SpurGearActivity.moduleText + " " + getText(R.string.dop));
+		secondaryAngleView.setText(getText(R.string.dba) + " "
+				+ SpurGearActivity.pressureAngleText + " " + getText(R.string.qbd));
+		secondaryMeasuredTeethView.setText(getText(R.string.poo) + " "
+				+ SpurGearActivity.toothSpanText);
+		secondaryFactorView.setText(getText(R.string.qbb) + " "
+				+ SpurGearActivity.profileShiftText + " --> 0");
+		secondaryFactor2View.setText(getText(R.string.oba) + " "
+				+ SpurGearActivity.thicknessShiftText + " --> 0");
+		secondaryModuleBView.setText(getText(R.string.pap) + " "
+				+ SpurGearActivity.baseDiameterText + " " + getText(R.string.dop));
+		secondaryPitchView.setText(getText(R.string.qqo) + " "
+				+ SpurGearActivity.circularPitchText + " " + getText(R.string.dop));
+		secondaryPitchBView.setText(getText(R.string.obo) + " "
+				+ SpurGearActivity.baseCircularPitchText + " " + getText(R.string.dop));
+		secondaryDiametralPitchView.setText(getText(R.string.apa) + " "
+				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		secondaryAddendumView.setText(getText(R.string.Adendum) + " "
-				+ SpurGearActivity.addendumText + " " + getText(R.string.unit_length));
+				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
 		secondaryDedendumView.setText(getText(R.string.Dedendum) + " "
-				+ SpurGearActivity.dedendumText + " " + getText(R.string.unit_length));
+				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		secondaryDepthView.setText(getText(R.string.Profundidad) + " "
-				+ SpurGearActivity.depthText + " " + getText(R.string.unit_length));
-		secondaryDiameterView.setText(getText(R.string.label_diameter1) + " "
-				+ SpurGearActivity.diameter1Text + " " + getText(R.string.unit_length));
-		secondaryDiameter2View.setText(getText(R.string.label_diameter2) + " "
-				+ SpurGearActivity.diameter2Text + " " + getText(R.string.unit_length));
-		secondaryDiameter3View.setText(getText(R.string.label_diameter3) + " "
-				+ SpurGearActivity.diameter3Text + " " + getText(R.string.unit_length));
-		secondaryDiameter4View.setText(getText(R.string.label_diameter4) + " "
-				+ SpurGearActivity.diameter4Text + " " + getText(R.string.unit_length));
-		secondaryThicknessView.setText(getText(R.string.label_thickness) + " "
-				+ SpurGearActivity.thicknessText + " " + getText(R.string.unit_length));
-		secondaryRadiusView.setText(getText(R.string.label_radius) + " "
-				+ SpurGearActivity.radiusText + " " + getText(R.string.unit_length));
-		secondaryFaceWidthView.setText(getText(R.string.label_usable_flank) + " "
-				+ SpurGearActivity.usableFlankText + " " + getText(R.string.unit_length));
-		secondaryDistanceView.setText(getText(R.string.label_span_distance) + " "
-				+ SpurGearActivity.teethToMeasureText + " " + getText(R.string.label_span_distance_teeth) + " "
-				+ SpurGearActivity.spanDistanceText + " " + getText(R.string.unit_length));
+				+ SpurGearActivity.wholeDepthText + " " + getText(R.string.dop));
+		secondaryDiameterView.setText(getText(R.string.bpb) + " "
+				+ SpurGearActivity.pitchDiameterText + " " + getText(R.string.dop));
+		secondaryDiameter2View.setText(getText(R.string.dpd) + " "
+				+ SpurGearActivity.outsideDiameterText + " " + getText(R.string.dop));
+		secondaryDiameter3View.setText(getText(R.string.pbd) + " "
+				+ SpurGearActivity.baseCircumferenceText + " " + getText(R.string.dop));
+		secondaryDiameter4View.setText(getText(R.string.pda) + " "
+				+ SpurGearActivity.rootDiameterText + " " + getText(R.string.dop));
+		secondaryThicknessView.setText(getText(R.string.bad) + " "
+				+ SpurGearActivity.pitchRadiusText + " " + getText(R.string.dop));
+		secondaryRadiusView.setText(getText(R.string.dab) + " "
+				+ SpurGearActivity.profileFactorText + " " + getText(R.string.dop));
+		secondaryFaceWidthView.setText(getText(R.string.pbb) + " "
+				+ SpurGearActivity.tipClearanceText + " " + getText(R.string.dop));
+		secondaryDistanceView.setText(getText(R.string.qoq) + " "
+				+ SpurGearActivity.toothSpanText + " " + getText(R.string.oab) + " "
+				+ SpurGearActivity.toothArcText + " " + getText(R.string.dop));
 
 		// Gear 3 rows read GearCalculatorActivity2 fields under the same labels used for gears 1
 		// and 2. Which field appears under which label is fixed only in these calls, so any change
 		// to that class's fields must be matched here.
-		tertiaryTeethView.setText(getText(R.string.label_teeth) + " "
+		tertiaryTeethView.setText(getText(R.string.bda) + " "
 				+ GearCalculatorActivity2.toothCountText);
-		tertiaryModuleView.setText(getText(R.string.label_module) + " "
+		tertiaryModuleView.setText(getText(R.string.adb) + " "
 				+ GearCalculatorActivity2.moduleText + " "
-				+ getText(R.string.unit_length));
-		tertiaryAngleView.setText(getText(R.string.label_pressure_angle) + " "
+				+ getText(R.string.dop));
+		tertiaryAngleView.setText(getText(R.string.dba) + " "
 				+ GearCalculatorActivity2.pressureAngleText + " "
-				+ getText(R.string.unit_angle));
+				+ getText(R.string.qbd));
 		// For gear 3 the teeth-to-measure value is pinionTeethText, and the span distance row
 		// repeats it.
-		tertiaryMeasuredTeethView.setText(getText(R.string.label_teeth_to_measure) + " "
+		tertiaryMeasuredTeethView.setText(getText(R.string.poo) + " "
 				+ GearCalculatorActivity2.pinionTeethText);
-		tertiaryFactorView.setText(getText(R.string.label_factor1) + " "
+		tertiaryFactorView.setText(getText(R.string.qbb) + " "
 				+ GearCalculatorActivity2.profileShiftText + " --> 0");
-		tertiaryFactor2View.setText(getText(R.string.label_factor2) + " "
+		tertiaryFactor2View.setText(getText(R.string.oba) + " "
 				+ GearCalculatorActivity2.faceWidthText + " --> 0");
-		tertiaryModuleBView.setText(getText(R.string.label_base_module) + " "
+		tertiaryModuleBView.setText(getText(R.string.pap) + " "
 				+ GearCalculatorActivity2.baseDiameterText + " "
-				+ getText(R.string.unit_length));
-		tertiaryPitchView.setText(getText(R.string.label_pitch) + " "
+				+ getText(R.string.dop));
+		tertiaryPitchView.setText(getText(R.string.qqo) + " "
 				+ GearCalculatorActivity2.circularPitchText + " "
-				+ getText(R.string.unit_length));
-		tertiaryPitchBView.setText(getText(R.string.label_base_pitch) + " "
+				+ getText(R.string.dop));
+		tertiaryPitchBView.setText(getText(R.string.obo) + " "
 				+ GearCalculatorActivity2.basePitchText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDiametralPitchView.setText(getText(R.string.label_diametral_pitch) + " "
+				+ getText(R.string.dop));
+		tertiaryDiametralPitchView.setText(getText(R.string.apa) + " "
 				+ GearCalculatorActivity2.diametralPitchText + " "
-				+ getText(R.string.unit_diametral_pitch));
+				+ getText(R.string.pdo));
 		tertiaryAddendumView.setText(getText(R.string.Adendum) + " "
 				+ GearCalculatorActivity2.toothWidthText + " "
-				+ getText(R.string.unit_length));
+				+ getText(R.string.dop));
 		tertiaryDedendumView.setText(getText(R.string.Dedendum) + " "
 				+ GearCalculatorActivity2.addendumText + " "
-				+ getText(R.string.unit_length));
+				+ getText(R.string.dop));
 		tertiaryDepthView.setText(getText(R.string.Profundidad) + " "
 				+ GearCalculatorActivity2.totalHeightText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDiameterView.setText(getText(R.string.label_diameter1) + " "
+				+ getText(R.string.dop));
+		tertiaryDiameterView.setText(getText(R.string.bpb) + " "
 				+ GearCalculatorActivity2.pitchDiameterText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDiameter2View.setText(getText(R.string.label_diameter2) + " "
-				+ GearCalculatorActivity2.outerDiameterText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDiameter3View.setText(getText(R.string.label_diameter3) + " "
-				+ GearCalculatorActivity2.pitchLineText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDiameter4View.setText(getText(R.string.label_diameter4) + " "
+				+ getText(R.string.dop));
+		tertiaryDiameter2View.setText(getText(R.string.dpd) + " "
+				+ GearCalculatorActivity2.profileDiameterText + " "
+				+ getText(R.string.dop));
+		tertiaryDiameter3View.setText(getText(R.string.pbd) + " "
+				+ GearCalculatorActivity2.baseCircumferenceText + " "
+				+ getText(R.string.dop));
+		tertiaryDiameter4View.setText(getText(R.string.pda) + " "
 				+ GearCalculatorActivity2.rootDiameterText + " "
-				+ getText(R.string.unit_length));
-		tertiaryThicknessView.setText(getText(R.string.label_thickness) + " "
+				+ getText(R.string.dop));
+		tertiaryThicknessView.setText(getText(R.string.bad) + " "
 				+ GearCalculatorActivity2.halfPitchText + " "
-				+ getText(R.string.unit_length));
-		tertiaryRadiusView.setText(getText(R.string.label_radius) + " "
+				+ getText(R.string.dop));
+		tertiaryRadiusView.setText(getText(R.string.dab) + " "
 				+ GearCalculatorActivity2.undercutLimitText + " "
-				+ getText(R.string.unit_length));
-		tertiaryFaceWidthView.setText(getText(R.string.label_usable_flank) + " "
+				+ getText(R.string.dop));
+		tertiaryFaceWidthView.setText(getText(R.string.pbb) + " "
 				+ GearCalculatorActivity2.workingDepthText + " "
-				+ getText(R.string.unit_length));
-		tertiaryDistanceView.setText(getText(R.string.label_span_distance) + " "
+				+ getText(R.string.dop));
+		tertiaryDistanceView.setText(getText(R.string.qoq) + " "
 				+ GearCalculatorActivity2.pinionTeethText + " "
-				+ getText(R.string.label_span_distance_teeth) + " "
+				+ getText(R.string.oab) + " "
 				+ GearCalculatorActivity2.involuteOffsetText + " "
-				+ getText(R.string.unit_length));
+				+ getText(R.string.dop));
 
 		// The two axis-distance rows use averageDiameterText and pitchRadiusMeanText.
-		axis1View.setText(getText(R.string.label_axis_distance1) + " "
+		axis1View.setText(getText(R.string.dpb) + " "
 				+ GearCalculatorActivity2.averageDiameterText + " "
-				+ getText(R.string.unit_length));
-		axis2View.setText(getText(R.string.label_axis_distance2) + " "
+				+ getText(R.string.dop));
+		axis2View.setText(getText(R.string.abb) + " "
 				+ GearCalculatorActivity2.pitchRadiusMeanText + " "
-				+ getText(R.string.unit_length));
+				+ getText(R.string.dop));
 
 	}
 

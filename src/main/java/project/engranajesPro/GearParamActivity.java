@@ -476,7 +476,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 		radiusA.setText(getText(R.string.dab) + " "
 				+ GearCalcActivity2.filletRadiusStr + " " + getText(R.string.dop));
 		usableFlankA.setText(getText(R.string.pbb) + " "
-				+ GearCalcActivity2.usableFlankStr + " " + getText(R.string.dop));
+				+ GearCalcActivity2.rackDepthStr + " " + getText(R.string.dop));
 		// This row joins two values, the sector count and the contact length, and puts the unit
 		// only after the length.
 		distanceA.setText(getText(R.string.qoq)
@@ -530,11 +530,11 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -548,11 +548,11 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					}
@@ -574,11 +574,11 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// headline, still in the fixed order.
 						warningA.setText(getText(R.string.bab)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -586,11 +586,11 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// headline for a listed module.
 						warningA.setText(getText(R.string.odb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					}
@@ -620,7 +620,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -633,7 +633,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					}
@@ -654,7 +654,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// line.
 						warningA.setText(getText(R.string.opa)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -662,7 +662,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// headline for a listed module.
 						warningA.setText(getText(R.string.qqb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + GearCalculatorActivity.profileShiftFactorText
+								+ getText(R.string.qqp) + GearCalculatorActivity.chordalThicknessText
 								+ " " + getText(R.string.qdd) + " "
 								+ getText(R.string.obd));
 					}
@@ -694,7 +694,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -707,7 +707,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 								+ getText(R.string.oao) + " "
 								+ getText(R.string.obd)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd));
 					}
@@ -727,7 +727,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// Only HelicalGearActivity is within the limit.
 						warningA.setText(getText(R.string.qbp)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd));
 					} else {
@@ -735,7 +735,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 						// headline for a listed module.
 						warningA.setText(getText(R.string.ppb)
 								+ System.getProperty("line.separator")
-								+ getText(R.string.qqp) + HelicalGearActivity.profileShiftFactorStr
+								+ getText(R.string.qqp) + HelicalGearActivity.tipFactorText
 								+ " " + getText(R.string.pab) + " "
 								+ getText(R.string.obd));
 					}
@@ -799,64 +799,64 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 		// The second column uses the same label and unit resources in the same order as the first,
 		// so the rows line up.
 		drivingTeethB
-				.setText(getText(R.string.bda) + " " + HelicalGearActivity.teethCountStr);
+				.setText(getText(R.string.bda) + " " + HelicalGearActivity.teethCountText);
 		drivingModuleB.setText(getText(R.string.qap) + " "
-				+ HelicalGearActivity.moduleStr + " " + getText(R.string.dop));
+				+ HelicalGearActivity.moduleText + " " + getText(R.string.dop));
 		drivingAngleC.setText(getText(R.string.dba) + " "
-				+ HelicalGearActivity.pressureAngleStr + " " + getText(R.string.qbd));
+				+ HelicalGearActivity.pressureAngleText + " " + getText(R.string.qbd));
 		drivingAngleD.setText(getText(R.string.opp) + " "
-				+ HelicalGearActivity.helixAngleStr + " " + getText(R.string.qbd));
+				+ HelicalGearActivity.helixAngleText + " " + getText(R.string.qbd));
 		drivingTeethMeasuredB.setText(getText(R.string.poo) + " "
-				+ HelicalGearActivity.sectorCountStr);
+				+ HelicalGearActivity.toothSpanText);
 		drivingFactorC.setText(getText(R.string.qbb) + " "
-				+ HelicalGearActivity.xShiftStr + " --> 0");
+				+ HelicalGearActivity.profileShiftText + " --> 0");
 		drivingFactorD.setText(getText(R.string.oba) + " "
-				+ HelicalGearActivity.yShiftStr + " --> 0");
+				+ HelicalGearActivity.thicknessShiftText + " --> 0");
 		transverseModuleB.setText(getText(R.string.efr) + " "
-				+ HelicalGearActivity.transModuleStr + " " + getText(R.string.dop));
+				+ HelicalGearActivity.normalModuleText + " " + getText(R.string.dop));
 		axialModuleB
-				.setText(getText(R.string.bbb) + " " + HelicalGearActivity.axialModuleStr
+				.setText(getText(R.string.bbb) + " " + HelicalGearActivity.transverseModuleText
 						+ " " + getText(R.string.dop));
-		moduleBB.setText(getText(R.string.pap) + " " + HelicalGearActivity.toolModuleStr
+		moduleBB.setText(getText(R.string.pap) + " " + HelicalGearActivity.virtualModuleText
 				+ " " + getText(R.string.dop));
 		diametralPitchNormalB.setText(getText(R.string.pdd) + " "
-				+ HelicalGearActivity.diametralPitchStr + " " + getText(R.string.pdo));
+				+ HelicalGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		diametralPitchTransverseB.setText(getText(R.string.qaa) + " "
-				+ HelicalGearActivity.transDiametralPitchStr + " " + getText(R.string.pdo));
-		pitchNormalB.setText(getText(R.string.qqo) + " " + HelicalGearActivity.circularPitchStr
+				+ HelicalGearActivity.normalDiametralPitchText + " " + getText(R.string.pdo));
+		pitchNormalB.setText(getText(R.string.qqo) + " " + HelicalGearActivity.circularPitchText
 				+ " " + getText(R.string.dop));
 		pitchTransverseB.setText(getText(R.string.abo) + " "
-				+ HelicalGearActivity.transCircularPitchStr + " " + getText(R.string.dop));
-		pitchAxialB.setText(getText(R.string.bao) + " " + HelicalGearActivity.axialPitchStr
+				+ HelicalGearActivity.normalCircularPitchText + " " + getText(R.string.dop));
+		pitchAxialB.setText(getText(R.string.bao) + " " + HelicalGearActivity.leadLengthText
 				+ " " + getText(R.string.dop));
-		pitchBB.setText(getText(R.string.obo) + " " + HelicalGearActivity.baseCircularPitchStr + " "
+		pitchBB.setText(getText(R.string.obo) + " " + HelicalGearActivity.transversePitchText + " "
 				+ getText(R.string.dop));
 		pitchBTransverseB.setText(getText(R.string.dao) + " "
-				+ HelicalGearActivity.baseToothPitchStr + " " + getText(R.string.dop));
-		addendumB.setText(getText(R.string.Adendum) + " " + HelicalGearActivity.addendumStr
+				+ HelicalGearActivity.toothPitchText + " " + getText(R.string.dop));
+		addendumB.setText(getText(R.string.Adendum) + " " + HelicalGearActivity.moduleBaseText
 				+ " " + getText(R.string.dop));
-		dedendumB.setText(getText(R.string.Dedendum) + " " + HelicalGearActivity.dedendumStr
+		dedendumB.setText(getText(R.string.Dedendum) + " " + HelicalGearActivity.dedendumText
 				+ " " + getText(R.string.dop));
-		depthB.setText(getText(R.string.Profundidad) + " " + HelicalGearActivity.depthStr
+		depthB.setText(getText(R.string.Profundidad) + " " + HelicalGearActivity.wholeDepthText
 				+ " " + getText(R.string.dop));
-		diameterB.setText(getText(R.string.bpb) + " " + HelicalGearActivity.pitchDiameterStr + " "
+		diameterB.setText(getText(R.string.bpb) + " " + HelicalGearActivity.pitchDiameterText + " "
 				+ getText(R.string.dop));
-		diameterB2.setText(getText(R.string.dpd) + " " + HelicalGearActivity.outsideDiameterStr
+		diameterB2.setText(getText(R.string.dpd) + " " + HelicalGearActivity.outsideDiameterText
 				+ " " + getText(R.string.dop));
-		diameterB3.setText(getText(R.string.pbd) + " " + HelicalGearActivity.baseDiameterStr
+		diameterB3.setText(getText(R.string.pbd) + " " + HelicalGearActivity.baseDiameterText
 				+ " " + getText(R.string.dop));
-		diameterB4.setText(getText(R.string.pda) + " " + HelicalGearActivity.rootDiameterStr
+		diameterB4.setText(getText(R.string.pda) + " " + HelicalGearActivity.rootDiameterText
 				+ " " + getText(R.string.dop));
 		thicknessNormalB.setText(getText(R.string.bad) + " "
-				+ HelicalGearActivity.halfCircularPitchStr + " " + getText(R.string.dop));
+				+ HelicalGearActivity.halfPitchText + " " + getText(R.string.dop));
 		thicknessTransverseB.setText(getText(R.string.oad) + " "
-				+ HelicalGearActivity.halfTransPitchStr + " " + getText(R.string.dop));
-		radiusB.setText(getText(R.string.dab) + " " + HelicalGearActivity.filletRadiusStr + " "
+				+ HelicalGearActivity.normalHalfPitchText + " " + getText(R.string.dop));
+		radiusB.setText(getText(R.string.dab) + " " + HelicalGearActivity.profileFactorText + " "
 				+ getText(R.string.dop));
-		usableFlankB.setText(getText(R.string.pbb) + " " + HelicalGearActivity.usableFlankStr
+		usableFlankB.setText(getText(R.string.pbb) + " " + HelicalGearActivity.rootHeightText
 				+ " " + getText(R.string.dop));
-		distanceB.setText(getText(R.string.qoq) + " " + HelicalGearActivity.sectorCountStr
-				+ " " + getText(R.string.oab) + " " + HelicalGearActivity.contactLengthStr + " "
+		distanceB.setText(getText(R.string.qoq) + " " + HelicalGearActivity.toothSpanText
+				+ " " + getText(R.string.oab) + " " + HelicalGearActivity.toothArcText + " "
 				+ getText(R.string.dop));
 
 		// The label resources here match the other columns. The GearCalculatorActivity field names
@@ -880,7 +880,7 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 		axialModuleC.setText(getText(R.string.bbb) + " "
 				+ GearCalculatorActivity.pitchRadiusText + " " + getText(R.string.dop));
 		moduleBC.setText(getText(R.string.pap) + " "
-				+ GearCalculatorActivity.toothHeightText + " " + getText(R.string.dop));
+				+ GearCalculatorActivity.baseModuleText + " " + getText(R.string.dop));
 		diametralPitchNormalC.setText(getText(R.string.pdd) + " "
 				+ GearCalculatorActivity.diametralPitchText + " " + getText(R.string.pdo));
 		diametralPitchTransverseC.setText(getText(R.string.qaa) + " "

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Shows three parallel sets of gear rows plus two axis rows, all read from static fields of
  * GearCalcActivity (set 1), SpurGearActivity (set 2) and GearCalculatorActivity2 (set 3 and the
- * axis rows). Tapping a row opens ParameterInputActivity with selectedIndex naming the row kind.
+ * axis rows). Tapping a row opens GearWarningActivity with selectedIndex naming the row kind.
  */
 public class GearParamsActivity extends Activity implements View.OnClickListener
 {
@@ -319,63 +319,63 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		axisLabel2.setOnClickListener(this);
 		// Preparacion
 		teethLabelSet1.setText(getText(R.string.bda) + " "
-				+ GearCalcActivity.teethCountText);
+				+ GearCalcActivity.dientesTxt);
 		// Every row is a prefix resource, a space, the value text, then a suffix resource. The
 		// three sets share the same prefix and suffix resources row by row, so matching rows read
 		// alike and differ only in value. The + concatenation turns the CharSequence from getText
 		// into a plain String, so any styling in the resources is dropped. Texts are set only in
-		// onCreate. Values changed while this activity sits behind ParameterInputActivity don't
+		// onCreate. Values changed while this activity sits behind GearWarningActivity don't
 		// show until it is created again.
 		moduleLabelSet1.setText(getText(R.string.adb) + " "
-				+ GearCalcActivity.moduleValueText + " "
+				+ GearCalcActivity.moduloTxt + " "
 				+ getText(R.string.dop));
 		angleLabelSet1.setText(getText(R.string.dba) + " "
-				+ GearCalcActivity.pressureAngleText + " "
+				+ GearCalcActivity.angulopresionTxt + " "
 				+ getText(R.string.qbd));
 		sameDirTeethLabelSet1.setText(getText(R.string.poo) + " "
-				+ GearCalcActivity.teethCountText2);
+				+ GearCalcActivity.dientesamedirTxt);
 		factorLabelSet1.setText(getText(R.string.qbb) + " "
-				+ GearCalcActivity.moduleText);
+				+ GearCalcActivity.xfactorTxt);
 		factorLabel2Set1.setText(getText(R.string.oba) + " "
-				+ GearCalcActivity.hubWidthText);
+				+ GearCalcActivity.yfactorTxt);
 		subtitleLabel.setText(getText(R.string.aap));
 		// GONE takes the button out of the layout, and it receives no clicks while hidden.
 		btn037b.setVisibility(View.GONE);
 		moduleBLabelSet1.setText(getText(R.string.pap) + " "
-				+ GearCalcActivity.baseDiameterText + " "
+				+ GearCalcActivity.diametrobaseTxt + " "
 				+ getText(R.string.dop));
 		pitchLabelSet1.setText(getText(R.string.qqo) + " "
-				+ GearCalcActivity.pitchLengthText + " "
+				+ GearCalcActivity.pasodiametralTxt + " "
 				+ getText(R.string.dop));
 		pitchBLabelSet1.setText(getText(R.string.obo) + " "
-				+ GearCalcActivity.circularPitchValueText + " "
+				+ GearCalcActivity.pasocircularbaseTxt + " "
 				+ getText(R.string.dop));
 		diametralPitchLabelSet1.setText(getText(R.string.apa) + " "
-				+ GearCalcActivity.diametralPitchText + " "
+				+ GearCalcActivity.diametralpitchTxt + " "
 				+ getText(R.string.pdo));
 		addendumLabelSet1.setText(getText(R.string.Adendum) + " "
-				+ GearCalcActivity.addendumValueText + " "
+				+ GearCalcActivity.addendumTxt + " "
 				+ getText(R.string.dop));
 		dedendumLabelSet1.setText(getText(R.string.Dedendum) + " "
-				+ GearCalcActivity.addendumText + " "
+				+ GearCalcActivity.profundidadmordeduraTxt + " "
 				+ getText(R.string.dop));
 		depthLabelSet1.setText(getText(R.string.Profundidad) + " "
-				+ GearCalcActivity.outerDiameterValueText + " "
+				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameterLabelSet1.setText(getText(R.string.bbp) + " "
-				+ GearCalcActivity.chordToothText + " "
+				+ GearCalcActivity.radiolim2Txt + " "
 				+ getText(R.string.dop));
 		diameter2LabelSet1.setText(getText(R.string.ddp) + " "
-				+ GearCalcActivity.outerRadiusText + " "
+				+ GearCalcActivity.radiolim3Txt + " "
 				+ getText(R.string.dop));
 		diameter3LabelSet1.setText(getText(R.string.pbd) + " "
-				+ GearCalcActivity.circularPitchText + " "
+				+ GearCalcActivity.diametrocirculobaseTxt + " "
 				+ getText(R.string.dop));
 		diameter4LabelSet1.setText(getText(R.string.pba) + " "
-				+ GearCalcActivity.rootLimitText + " "
+				+ GearCalcActivity.screenlim2Txt + " "
 				+ getText(R.string.dop));
 		thicknessLabelSet1.setText(getText(R.string.qab) + " "
-				+ GearCalcActivity.tipRadiusText + " "
+				+ GearCalcActivity.espesorcorregidoTxt + " "
 				+ getText(R.string.dop));
 		// Radius and face-width rows are GONE in all three sets. onClick still has cases for them,
 		// but a GONE view gets no taps.
@@ -384,18 +384,18 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		// The distance row reuses teethCountText2, the same value shown in the same-direction
 		// teeth row above.
 		distanceLabelSet1.setText(getText(R.string.qoq) + " "
-				+ GearCalcActivity.teethCountText2 + " "
+				+ GearCalcActivity.dientesamedirTxt + " "
 				+ getText(R.string.bpa) + " "
-				+ GearCalcActivity.pressureLoadText + " "
+				+ GearCalcActivity.longmedidacorregidaTxt + " "
 				+ getText(R.string.dop));
 		// Numero minimo de dientes: 2 / sin^2(angulo) * (adendum / modulo - factor)
 		minTeethLimit=2
 				/ (Math
-						.sin(Math.toRadians(GearCalcActivity.pressureAngle)) 
+						.sin(Math.toRadians(GearCalcActivity.angulopresion)) 
 						* Math
 								.sin(Math
-										.toRadians(GearCalcActivity.pressureAngle)))
-				* (GearCalcActivity.addendum / GearCalcActivity.module - GearCalcActivity.profileShiftFactor);
+										.toRadians(GearCalcActivity.angulopresion)))
+				* (GearCalcActivity.addendum / GearCalcActivity.module - GearCalcActivity.xfactor);
 
 		// Cada rama distingue si el modulo es o no un valor normalizado
 		if (GearCalculatorActivity2.toothCount <= minTeethLimit) {
@@ -406,8 +406,8 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 			// own leading message resource. Every gear at or below the limit adds one line after
 			// the lead. GearCalcActivity's line comes first, then SpurGearActivity's, then
 			// GearCalculatorActivity2's. A count equal to the limit counts as below it.
-			if (SpurGearActivity.spurTeethCount <= minTeethLimit) {
-				if (GearCalcActivity.teethNumber <= minTeethLimit) {
+			if (SpurGearActivity.teethCount <= minTeethLimit) {
+				if (GearCalcActivity.dientes <= minTeethLimit) {
 					// Exact double comparison. All twelve listed values are exact in binary, so a
 					// typed 1.25 matches. A module produced by arithmetic, such as 1.2500000001,
 					// counts as non-standard. Only GearCalcActivity.module is tested, whichever
@@ -428,12 +428,12 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 						// "\n" on Android. Each flagged line is the qqp resource, the gear's text
 						// value, its own resource, then obd.
 						warningLabel.setText(getText(R.string.ppo)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					} else {
 						// Same three lines as the branch above; only the lead resource differs
 						// because the module is standard.
 						warningLabel.setText(getText(R.string.opd)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					}
 				} else {
 					if ((GearCalcActivity.module != 1.00)
@@ -451,14 +451,14 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 						// GearCalcActivity's count is above the limit here, so its
 						// tipClearanceText line is left out.
 						warningLabel.setText(getText(R.string.bab)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					} else {
 						warningLabel.setText(getText(R.string.odb)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					}
 				}
 			} else {
-				if (GearCalcActivity.teethNumber <= minTeethLimit) {
+				if (GearCalcActivity.dientes <= minTeethLimit) {
 					if ((GearCalcActivity.module != 1.00)
 							&& (GearCalcActivity.module != 1.25)
 							&& (GearCalcActivity.module != 1.50)
@@ -474,10 +474,10 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 						// SpurGearActivity's count is above the limit here, so its spurValueA line
 						// is left out.
 						warningLabel.setText(getText(R.string.dad)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					} else {
 						warningLabel.setText(getText(R.string.qda)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + GearCalculatorActivity2.thicknessCorrectionText + " " + getText(R.string.qdd) + " " + getText(R.string.obd));
 					}
 				} else {
 					if ((GearCalcActivity.module != 1.00)
@@ -503,8 +503,8 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 				}
 			}
 		} else {
-			if (SpurGearActivity.spurTeethCount <= minTeethLimit) {
-				if (GearCalcActivity.teethNumber <= minTeethLimit) {
+			if (SpurGearActivity.teethCount <= minTeethLimit) {
+				if (GearCalcActivity.dientes <= minTeethLimit) {
 					if ((GearCalcActivity.module != 1.00)
 							&& (GearCalcActivity.module != 1.25)
 							&& (GearCalcActivity.module != 1.50)
@@ -520,10 +520,10 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 						// GearCalculatorActivity2 is above the limit from here on, so its
 						// thicknessCorrectionText line never appears in this half.
 						warningLabel.setText(getText(R.string.aba)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 					} else {
 						warningLabel.setText(getText(R.string.qoo)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd) + System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 					}
 				} else {
 					if ((GearCalcActivity.module != 1.00)
@@ -539,14 +539,14 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 							&& (GearCalcActivity.module != 10.00)
 							&& (GearCalcActivity.module != 12.00)) {
 						warningLabel.setText(getText(R.string.qbp)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 					} else {
 						warningLabel.setText(getText(R.string.ppb)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.spurValueA + " " + getText(R.string.pab) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + SpurGearActivity.thicknessFactorText + " " + getText(R.string.pab) + " " + getText(R.string.obd));
 					}
 				}
 			} else {
-				if (GearCalcActivity.teethNumber <= minTeethLimit) {
+				if (GearCalcActivity.dientes <= minTeethLimit) {
 					if ((GearCalcActivity.module != 1.00)
 							&& (GearCalcActivity.module != 1.25)
 							&& (GearCalcActivity.module != 1.50)
@@ -560,10 +560,10 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 							&& (GearCalcActivity.module != 10.00)
 							&& (GearCalcActivity.module != 12.00)) {
 						warningLabel.setText(getText(R.string.poa)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd));
 					} else {
 						warningLabel.setText(getText(R.string.ddb)
-								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.oao) + " " + getText(R.string.obd));
+								+ System.getProperty("line.separator") + getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.oao) + " " + getText(R.string.obd));
 					}
 				} else {
 					if ((GearCalcActivity.module != 1.00)
@@ -592,47 +592,47 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		// Set 2 takes every value from SpurGearActivity, in the same row order and with the same
 		// resources as set 1.
 		teethLabelSet2.setText(getText(R.string.bda) + " "
-				+ SpurGearActivity.spurTeethText);
+				+ SpurGearActivity.teethCountText);
 		moduleLabelSet2.setText(getText(R.string.adb) + " "
-				+ SpurGearActivity.spurModuleValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.moduleText + " " + getText(R.string.dop));
 		angleLabelSet2.setText(getText(R.string.dba) + " "
-				+ SpurGearActivity.spurAngleValue + " " + getText(R.string.qbd));
+				+ SpurGearActivity.pressureAngleText + " " + getText(R.string.qbd));
 		sameDirTeethLabelSet2.setText(getText(R.string.poo) + " "
-				+ SpurGearActivity.spurSameDirTeeth);
+				+ SpurGearActivity.toothSpanText);
 		factorLabelSet2.setText(getText(R.string.qbb) + " "
-				+ SpurGearActivity.spurFactorValue);
+				+ SpurGearActivity.profileShiftText);
 		factor2LabelSet2.setText(getText(R.string.oba) + " "
-				+ SpurGearActivity.spurFactor2Value);
+				+ SpurGearActivity.thicknessShiftText);
 		moduleBLabelSet2.setText(getText(R.string.pap) + " "
-				+ SpurGearActivity.spurModuleBValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseDiameterText + " " + getText(R.string.dop));
 		pitchLabelSet2.setText(getText(R.string.qqo) + " "
-				+ SpurGearActivity.spurPitchValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.circularPitchText + " " + getText(R.string.dop));
 		pitchBLabelSet2.setText(getText(R.string.obo) + " "
-				+ SpurGearActivity.spurPitchBValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseCircularPitchText + " " + getText(R.string.dop));
 		diametralPitchLabelSet2.setText(getText(R.string.apa) + " "
-				+ SpurGearActivity.spurDiametralPitchValue + " " + getText(R.string.pdo));
+				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		addendumLabelSet2.setText(getText(R.string.Adendum) + " "
-				+ SpurGearActivity.spurAddendumValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
 		dedendumLabelSet2.setText(getText(R.string.Dedendum) + " "
-				+ SpurGearActivity.spurDedendumValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		depthLabelSet2.setText(getText(R.string.Profundidad) + " "
-				+ SpurGearActivity.spurDepthValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.wholeDepthText + " " + getText(R.string.dop));
 		diameterLabelSet2.setText(getText(R.string.bbp) + " "
-				+ SpurGearActivity.spurDiameterValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.tipDiameterText + " " + getText(R.string.dop));
 		diameter2LabelSet2.setText(getText(R.string.ddp) + " "
-				+ SpurGearActivity.spurDiameter2Value + " " + getText(R.string.dop));
+				+ SpurGearActivity.outerDiameterText + " " + getText(R.string.dop));
 		diameter3LabelSet2.setText(getText(R.string.pbd) + " "
-				+ SpurGearActivity.spurDiameter3Value + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseCircumferenceText + " " + getText(R.string.dop));
 		diameter4LabelSet2.setText(getText(R.string.pba) + " "
-				+ SpurGearActivity.spurDiameter4Value + " " + getText(R.string.dop));
+				+ SpurGearActivity.innerDiameterText + " " + getText(R.string.dop));
 		thicknessLabelSet2.setText(getText(R.string.qab) + " "
-				+ SpurGearActivity.spurThicknessValue + " " + getText(R.string.dop));
+				+ SpurGearActivity.rootRadiusText + " " + getText(R.string.dop));
 		radiusLabelSet2.setVisibility(View.GONE);
 		faceWidthLabelSet2.setVisibility(View.GONE);
 		// Like set 1, the distance row repeats the same-direction teeth value shown above it.
 		distanceLabelSet2.setText(getText(R.string.qoq) + " "
-				+ SpurGearActivity.spurSameDirTeeth + " " + getText(R.string.bpa)
-				+ " " + SpurGearActivity.spurDistanceValue + " "
+				+ SpurGearActivity.toothSpanText + " " + getText(R.string.bpa)
+				+ " " + SpurGearActivity.tipArcText + " "
 				+ getText(R.string.dop));
 		// Set 3 takes its values from GearCalculatorActivity2.
 		teethLabelSet3.setText(getText(R.string.bda) + " "
@@ -671,16 +671,16 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 				+ GearCalculatorActivity2.totalHeightText + " "
 				+ getText(R.string.dop));
 		diameterLabelSet3.setText(getText(R.string.bbp) + " "
-				+ GearCalculatorActivity2.profileDiameterText + " "
+				+ GearCalculatorActivity2.outerSpanText + " "
 				+ getText(R.string.dop));
 		diameter2LabelSet3.setText(getText(R.string.ddp) + " "
 				+ GearCalculatorActivity2.overallLengthText + " "
 				+ getText(R.string.dop));
 		diameter3LabelSet3.setText(getText(R.string.pbd) + " "
-				+ GearCalculatorActivity2.pitchLineText + " "
+				+ GearCalculatorActivity2.baseCircumferenceText + " "
 				+ getText(R.string.dop));
 		diameter4LabelSet3.setText(getText(R.string.pba) + " "
-				+ GearCalculatorActivity2.innerDiameterText + " "
+				+ GearCalculatorActivity2.shiftedRootDiameterText + " "
 				+ getText(R.string.dop));
 		thicknessLabelSet3.setText(getText(R.string.qab) + " "
 				+ GearCalculatorActivity2.baseHalfSpanText + " "
@@ -692,15 +692,15 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		distanceLabelSet3.setText(getText(R.string.qoq) + " "
 				+ GearCalculatorActivity2.pinionTeethText + " "
 				+ getText(R.string.bpa) + " "
-				+ GearCalculatorActivity2.tipOffsetText + " "
+				+ GearCalculatorActivity2.spanLengthText + " "
 				+ getText(R.string.dop));
 		// The two axis rows exist only for set 3 and are the only rows mapped to indices 13 and
 		// 14.
 		axisLabel1.setText(getText(R.string.daa) + " "
-				+ GearCalculatorActivity2.outerSpanText + " "
+				+ GearCalculatorActivity2.innerDiameterText + " "
 				+ getText(R.string.dop));
 		axisLabel2.setText(getText(R.string.pdp) + " "
-				+ GearCalculatorActivity2.spanLengthText + " "
+				+ GearCalculatorActivity2.tipOffsetText + " "
 				+ getText(R.string.dop));
 	}
 
@@ -728,8 +728,8 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		// nothing.
 		case R.id.Paso013:
 			selectedIndex = 1;
-			pulsador = new Intent(this, ParameterInputActivity.class);
-			// This activity is not finished, so it stays under ParameterInputActivity and comes
+			pulsador = new Intent(this, GearWarningActivity.class);
+			// This activity is not finished, so it stays under GearWarningActivity and comes
 			// back on return without running onCreate again.
 			startActivity(pulsador);
 			// scalegra animates the incoming screen. The 0 means no exit animation for this one.
@@ -737,209 +737,209 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 			break;
 		case R.id.Adendum013:
 			selectedIndex = 2;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Dedendum013:
 			selectedIndex = 3;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Profundidad013:
 			selectedIndex = 4;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro013:
 			selectedIndex = 5;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro023:
 			selectedIndex = 6;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro043:
 			// Indices run 1 to 6, then 8 to 12. No case here sets 7.
 			selectedIndex = 8;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Espesor013:
 			selectedIndex = 9;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Radio013:
 			selectedIndex = 10;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Flancousable013:
 			selectedIndex = 11;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Distancia013:
 			selectedIndex = 12;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		// Set 2 repeats set 1's numbering row for row.
 		case R.id.Paso0133:
 			selectedIndex = 1;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Adendum0133:
 			selectedIndex = 2;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Dedendum0133:
 			selectedIndex = 3;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Profundidad0133:
 			selectedIndex = 4;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro0133:
 			selectedIndex = 5;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro0233:
 			selectedIndex = 6;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro0433:
 			selectedIndex = 8;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Espesor0133:
 			selectedIndex = 9;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Radio0133:
 			selectedIndex = 10;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Flancousable0133:
 			selectedIndex = 11;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Distancia0133:
 			selectedIndex = 12;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		// Set 3 repeats the same numbering again.
 		case R.id.Paso01333:
 			selectedIndex = 1;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Adendum01333:
 			selectedIndex = 2;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Dedendum01333:
 			selectedIndex = 3;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Profundidad01333:
 			selectedIndex = 4;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro01333:
 			selectedIndex = 5;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro02333:
 			selectedIndex = 6;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Diametro04333:
 			selectedIndex = 8;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Espesor01333:
 			selectedIndex = 9;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Radio01333:
 			selectedIndex = 10;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Flancousable01333:
 			selectedIndex = 11;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Distancia01333:
 			selectedIndex = 12;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		// Indices 13 and 14 are produced only by the two axis rows.
 		case R.id.Aejes031:
 			selectedIndex = 13;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;
 		case R.id.Aejes032:
 			selectedIndex = 14;
-			pulsador = new Intent(this, ParameterInputActivity.class);
+			pulsador = new Intent(this, GearWarningActivity.class);
 			startActivity(pulsador);
 			overridePendingTransition(R.anim.scalegra, 0);
 			break;

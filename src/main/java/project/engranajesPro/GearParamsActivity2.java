@@ -233,70 +233,70 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 		// Rueda A
 
 		teethCountText.setText((CharSequence) getText(R.string.bda) + " "
-				+ GearCalcActivity.teethCountText);
+				+ GearCalcActivity.dientesTxt);
 		// The labels come from resources and the values from static fields. String concatenation
 		// turns a null field into the text "null" and drops any styling from getText.
 		moduleText.setText((CharSequence) getText(R.string.adb) + " "
-				+ GearCalcActivity.moduleValueText + " "
+				+ GearCalcActivity.moduloTxt + " "
 				+ getText(R.string.dop));
 		angleText.setText((CharSequence) getText(R.string.dba) + " "
-				+ GearCalcActivity.pressureAngleText + " "
+				+ GearCalcActivity.angulopresionTxt + " "
 				+ getText(R.string.qbd));
 		teethMeasuredText.setText((CharSequence) getText(R.string.poo) + " "
-				+ GearCalcActivity.teethCountText2);
+				+ GearCalcActivity.dientesamedirTxt);
 		factorText.setText((CharSequence) getText(R.string.qbb) + " "
-				+ GearCalcActivity.moduleText);
+				+ GearCalcActivity.xfactorTxt);
 		factor2Text.setText((CharSequence) getText(R.string.oba) + " "
-				+ GearCalcActivity.hubWidthText);
+				+ GearCalcActivity.yfactorTxt);
 		subtitleText.setText((CharSequence) getText(R.string.aap));
 		// The corrections button got a listener above but is hidden here, and onClick has no case
 		// for it.
 		findViewById(R.id.Concorrecciones012).setVisibility(View.GONE);
 
 		moduleBText.setText((CharSequence) getText(R.string.pap) + " "
-				+ GearCalcActivity.baseDiameterText + " "
+				+ GearCalcActivity.diametrobaseTxt + " "
 				+ getText(R.string.dop));
 		pitchText.setText((CharSequence) getText(R.string.qqo) + " "
-				+ GearCalcActivity.pitchLengthText + " "
+				+ GearCalcActivity.pasodiametralTxt + " "
 				+ getText(R.string.dop));
 		pitchBText.setText((CharSequence) getText(R.string.obo) + " "
-				+ GearCalcActivity.circularPitchValueText + " "
+				+ GearCalcActivity.pasocircularbaseTxt + " "
 				+ getText(R.string.dop));
 		diametralPitchText.setText((CharSequence) getText(R.string.apa) + " "
-				+ GearCalcActivity.diametralPitchText + " "
+				+ GearCalcActivity.diametralpitchTxt + " "
 				+ getText(R.string.pdo));
 		addendumText.setText((CharSequence) getText(R.string.Adendum) + " "
-				+ GearCalcActivity.addendumValueText + " "
+				+ GearCalcActivity.addendumTxt + " "
 				+ getText(R.string.dop));
 		dedendumText.setText((CharSequence) getText(R.string.Dedendum) + " "
-				+ GearCalcActivity.addendumText + " " + getText(R.string.dop));
+				+ GearCalcActivity.profundidadmordeduraTxt + " " + getText(R.string.dop));
 		depthText.setText((CharSequence) getText(R.string.Profundidad) + " "
-				+ GearCalcActivity.outerDiameterValueText + " "
+				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameterText.setText((CharSequence) getText(R.string.bbp) + " "
-				+ GearCalcActivity.chordToothText + " " + getText(R.string.dop)); 
+				+ GearCalcActivity.radiolim2Txt + " " + getText(R.string.dop)); 
 		diameter2Text.setText((CharSequence) getText(R.string.ddp) + " "
-				+ GearCalcActivity.outerRadiusText + " " + getText(R.string.dop));
+				+ GearCalcActivity.radiolim3Txt + " " + getText(R.string.dop));
 		diameter3Text.setText((CharSequence) getText(R.string.pbd) + " "
-				+ GearCalcActivity.circularPitchText + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametrocirculobaseTxt + " " + getText(R.string.dop));
 		diameter4Text.setText((CharSequence) getText(R.string.pba) + " "
-				+ GearCalcActivity.rootLimitText + " " + getText(R.string.dop));
+				+ GearCalcActivity.screenlim2Txt + " " + getText(R.string.dop));
 		thicknessText.setText((CharSequence) getText(R.string.qab) + " "
-				+ GearCalcActivity.tipRadiusText + " " + getText(R.string.dop));
+				+ GearCalcActivity.espesorcorregidoTxt + " " + getText(R.string.dop));
 		// The radius and usable-flank rows are hidden and never get text. Their click cases (10
 		// and 11) cannot be reached while the rows stay gone.
 		findViewById(R.id.Radio012).setVisibility(View.GONE);
 		findViewById(R.id.Flancousable012).setVisibility(View.GONE);
 		distanceText.setText((CharSequence) getText(R.string.qoq) + " "
-				+ GearCalcActivity.teethCountText2 + " "
-				+ getText(R.string.bpa) + " " + GearCalcActivity.pressureLoadText
+				+ GearCalcActivity.dientesamedirTxt + " "
+				+ getText(R.string.bpa) + " " + GearCalcActivity.longmedidacorregidaTxt
 				+ " " + getText(R.string.dop));
 
 		// advertencias rueda1
 		// Minimum number of teeth before undercut for the given angle, module and shift factor
-		limit = (2 / (sin(toRadians(GearCalcActivity.pressureAngle)) 
-				* sin(toRadians(GearCalcActivity.pressureAngle))))
-				* ((GearCalcActivity.addendum / GearCalcActivity.module) - GearCalcActivity.profileShiftFactor);
+		limit = (2 / (sin(toRadians(GearCalcActivity.angulopresion)) 
+				* sin(toRadians(GearCalcActivity.angulopresion))))
+				* ((GearCalcActivity.addendum / GearCalcActivity.module) - GearCalcActivity.xfactor);
 		// The undercut limit is 2·(addendum/module − shift factor)/sin²(pressure angle), using
 		// only wheel A's values. Example: at 20°, with addendum equal to module and no shift,
 		// sin²20° ≈ 0.1170, so the limit ≈ 2/0.1170 ≈ 17.1 and any count up to 17 gets a warning.
@@ -304,8 +304,8 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 		// shift never enter. If addendum/module is smaller than the shift, the limit is negative
 		// and no wheel is flagged. A zero angle or zero module makes the double division give
 		// infinity or NaN, and then every count is flagged or none is.
-		if (SpurGearActivity.teethNumberB <= limit) {
-			if (GearCalcActivity.teethNumber <= limit) {
+		if (SpurGearActivity.teethCount <= limit) {
+			if (GearCalcActivity.dientes <= limit) {
 				// This uses exact double equality against a fixed list of module values, so a
 				// computed 2.5000001 falls to the else branch. Only wheel A's module is tested
 				// here. Wheel B's module never changes which message variant is shown.
@@ -326,26 +326,26 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 					warningText.setText((CharSequence) (getText(R.string.oob) + System
 							.getProperty("line.separator")
 							+ getText(R.string.qqp)
-							+ GearCalcActivity.tipClearanceText
+							+ GearCalcActivity.xfactorminimoTxt
 							+ " "
 							+ getText(R.string.oao)
 							+ " "
 							+ getText(R.string.obd) + System
 								.getProperty("line.separator")
-							+ getText(R.string.qqp) + SpurGearActivity.tipClearanceTextB
+							+ getText(R.string.qqp) + SpurGearActivity.thicknessFactorText
 							+ " " + getText(R.string.pab) + " "
 							+ getText(R.string.obd)));
 				} else {
 					warningText.setText((CharSequence) (getText(R.string.qqq)
 							+ System.getProperty("line.separator")
 							+ getText(R.string.qqp)
-							+ GearCalcActivity.tipClearanceText
+							+ GearCalcActivity.xfactorminimoTxt
 							+ " "
 							+ getText(R.string.oao)
 							+ " "
 							+ getText(R.string.obd) + System
 								.getProperty("line.separator")
-							+ getText(R.string.qqp) + SpurGearActivity.tipClearanceTextB
+							+ getText(R.string.qqp) + SpurGearActivity.thicknessFactorText
 							+ " " + getText(R.string.pab) + " "
 							+ getText(R.string.obd)));
 				}
@@ -364,19 +364,19 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 						|| GearCalcActivity.module == 12) {
 					warningText.setText((CharSequence) (getText(R.string.ppb)
 							+ System.getProperty("line.separator")
-							+ getText(R.string.qqp) + SpurGearActivity.tipClearanceTextB
+							+ getText(R.string.qqp) + SpurGearActivity.thicknessFactorText
 							+ " " + getText(R.string.pab) + " "
 						+ getText(R.string.obd)));
 				} else {
 					warningText.setText((CharSequence) (getText(R.string.qbp)
 							+ System.getProperty("line.separator")
-							+ getText(R.string.qqp) + SpurGearActivity.tipClearanceTextB
+							+ getText(R.string.qqp) + SpurGearActivity.thicknessFactorText
 							+ " " + getText(R.string.pab) + " "
 						+ getText(R.string.obd)));
 				}
 			}
 		} else {
-			if (GearCalcActivity.teethNumber <= limit) {
+			if (GearCalcActivity.dientes <= limit) {
 				if (GearCalcActivity.module == 1
 						|| GearCalcActivity.module == 1.25
 						|| GearCalcActivity.module == 1.5
@@ -392,13 +392,13 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 					warningText.setText((CharSequence) (getText(R.string.ddb)
 							+ System.getProperty("line.separator")
 							+ getText(R.string.qqp)
-							+ GearCalcActivity.tipClearanceText + " "
+							+ GearCalcActivity.xfactorminimoTxt + " "
 							+ getText(R.string.oao) + " " + getText(R.string.obd)));
 				} else {
 					warningText.setText((CharSequence) (getText(R.string.poa)
 							+ System.getProperty("line.separator")
 							+ getText(R.string.qqp)
-							+ GearCalcActivity.tipClearanceText + " "
+							+ GearCalcActivity.xfactorminimoTxt + " "
 							+ getText(R.string.oao) + " " + getText(R.string.obd)));
 				}
 			} else {
@@ -426,52 +426,52 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 		// Rueda B
 
 		teethCountBText.setText((CharSequence) getText(R.string.bda) + " "
-				+ SpurGearActivity.teethTextB);
+				+ SpurGearActivity.teethCountText);
 		// Wheel B reuses wheel A's labels and units but takes its values from SpurGearActivity.
 		moduleBBText.setText((CharSequence) getText(R.string.adb) + " "
-				+ SpurGearActivity.moduleValueTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.moduleText + " " + getText(R.string.dop));
 		angleBText.setText((CharSequence) getText(R.string.dba) + " "
-				+ SpurGearActivity.angleTextB + " " + getText(R.string.qbd));
+				+ SpurGearActivity.pressureAngleText + " " + getText(R.string.qbd));
 		teethMeasuredBText.setText((CharSequence) getText(R.string.poo) + " "
-				+ SpurGearActivity.teethToMeasureTextB);
+				+ SpurGearActivity.toothSpanText);
 		factorBText.setText((CharSequence) getText(R.string.qbb) + " "
-				+ SpurGearActivity.factorTextB);
+				+ SpurGearActivity.profileShiftText);
 		factor2BText.setText((CharSequence) getText(R.string.oba) + " "
-				+ SpurGearActivity.factor2TextB);
+				+ SpurGearActivity.thicknessShiftText);
 
 		moduleCText.setText((CharSequence) getText(R.string.pap) + " "
-				+ SpurGearActivity.baseModuleTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseDiameterText + " " + getText(R.string.dop));
 		pitchCText.setText((CharSequence) getText(R.string.qqo) + " "
-				+ SpurGearActivity.pitchTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.circularPitchText + " " + getText(R.string.dop));
 		pitchDText.setText((CharSequence) getText(R.string.obo) + " "
-				+ SpurGearActivity.basePitchTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseCircularPitchText + " " + getText(R.string.dop));
 		diametralPitchBText.setText((CharSequence) getText(R.string.apa) + " "
-				+ SpurGearActivity.diametralPitchTextB + " " + getText(R.string.pdo));
+				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		addendumBText.setText((CharSequence) getText(R.string.Adendum) + " "
-				+ SpurGearActivity.addendumTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
 		dedendumBText.setText((CharSequence) getText(R.string.Dedendum) + " "
-				+ SpurGearActivity.dedendumTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		depthBText.setText((CharSequence) getText(R.string.Profundidad) + " "
-				+ SpurGearActivity.depthTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.wholeDepthText + " " + getText(R.string.dop));
 		diameterBText.setText((CharSequence) getText(R.string.bbp) + " "
-				+ SpurGearActivity.diameterTextB + " " + getText(R.string.dop)); 
+				+ SpurGearActivity.tipDiameterText + " " + getText(R.string.dop)); 
 		diameter2BText.setText((CharSequence) getText(R.string.ddp) + " "
-				+ SpurGearActivity.diameter2TextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.outerDiameterText + " " + getText(R.string.dop));
 		diameter3BText.setText((CharSequence) getText(R.string.pbd) + " "
-				+ SpurGearActivity.diameter3TextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.baseCircumferenceText + " " + getText(R.string.dop));
 		diameter4BText.setText((CharSequence) getText(R.string.pba) + " "
-				+ SpurGearActivity.diameter4TextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.innerDiameterText + " " + getText(R.string.dop));
 		thicknessBText.setText((CharSequence) getText(R.string.qab) + " "
-				+ SpurGearActivity.thicknessTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.rootRadiusText + " " + getText(R.string.dop));
 		// These are hidden for the same reason as wheel A's radius and usable-flank rows.
 		findViewById(R.id.Radio0122).setVisibility(View.GONE);
 		findViewById(R.id.Flancousable0122).setVisibility(View.GONE);
 		distanceBText.setText((CharSequence) getText(R.string.qoq) + " "
-				+ SpurGearActivity.teethToMeasureTextB + " " + getText(R.string.bpa) + " "
-				+ SpurGearActivity.distanceTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.toothSpanText + " " + getText(R.string.bpa) + " "
+				+ SpurGearActivity.tipArcText + " " + getText(R.string.dop));
 		// The centre distance belongs to the pair and is shown only once, in the wheel B section.
 		gearsText.setText((CharSequence) getText(R.string.baa) + " "
-				+ SpurGearActivity.axisDistanceTextB + " " + getText(R.string.dop));
+				+ SpurGearActivity.outerExtentText + " " + getText(R.string.dop));
 
 	}
 

@@ -130,68 +130,68 @@ public class GearParamsActivity3 extends Activity implements View.OnClickListene
 		distanceView.setOnClickListener(this);
 		warningView = (TextView) findViewById(R.id.Advertencia01);
 		teethView.setText(getText(R.string.bda) + " "
-				+ GearCalcActivity.teethCountText);
+				+ GearCalcActivity.dientesTxt);
 		moduleView.setText(getText(R.string.adb) + " "
-				+ GearCalcActivity.moduleValueText + " " + getText(R.string.dop));
+				+ GearCalcActivity.moduloTxt + " " + getText(R.string.dop));
 		angleView.setText(getText(R.string.dba) + " "
-				+ GearCalcActivity.pressureAngleText + " "
+				+ GearCalcActivity.angulopresionTxt + " "
 				+ getText(R.string.qbd));
 		teethDirectView.setText(getText(R.string.poo) + " "
-				+ GearCalcActivity.teethCountText2);
+				+ GearCalcActivity.dientesamedirTxt);
 		factor1View.setText(getText(R.string.qbb) + " "
-				+ GearCalcActivity.moduleText);
+				+ GearCalcActivity.xfactorTxt);
 		factor2View.setText(getText(R.string.oba) + " "
-				+ GearCalcActivity.hubWidthText);
+				+ GearCalcActivity.yfactorTxt);
 		subtitleView.setText(getText(R.string.aap));
 		// 8 is View.GONE, so the button leaves the layout entirely instead of keeping its space as
 		// INVISIBLE would.
 		concorrecciones1.setVisibility(8);
 		// Rellenar
 		moduleBView.setText(getText(R.string.pap) + " "
-				+ GearCalcActivity.baseDiameterText + " "
+				+ GearCalcActivity.diametrobaseTxt + " "
 				+ getText(R.string.dop));
 		pitch1View.setText(getText(R.string.qqo) + " "
-				+ GearCalcActivity.pitchLengthText + " " + getText(R.string.dop));
+				+ GearCalcActivity.pasodiametralTxt + " " + getText(R.string.dop));
 		pitchBView.setText(getText(R.string.obo) + " "
-				+ GearCalcActivity.circularPitchValueText + " "
+				+ GearCalcActivity.pasocircularbaseTxt + " "
 				+ getText(R.string.dop));
 		diametralPitchView.setText(getText(R.string.apa) + " "
-				+ GearCalcActivity.diametralPitchText + " "
+				+ GearCalcActivity.diametralpitchTxt + " "
 				+ getText(R.string.pdo));
 		addendumView.setText(getText(R.string.Adendum) + " "
-				+ GearCalcActivity.addendumValueText + " "
+				+ GearCalcActivity.addendumTxt + " "
 				+ getText(R.string.dop));
 		dedendumView.setText(getText(R.string.Dedendum) + " "
-				+ GearCalcActivity.addendumText + " " + getText(R.string.dop));
+				+ GearCalcActivity.profundidadmordeduraTxt + " " + getText(R.string.dop));
 		depthView.setText(getText(R.string.Profundidad) + " "
-				+ GearCalcActivity.outerDiameterValueText + " "
+				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameter1View.setText(getText(R.string.bbp) + " "
-				+ GearCalcActivity.chordToothText + " " + getText(R.string.dop));
+				+ GearCalcActivity.radiolim2Txt + " " + getText(R.string.dop));
 		diameter2View.setText(getText(R.string.ddp) + " "
-				+ GearCalcActivity.outerRadiusText + " " + getText(R.string.dop));
+				+ GearCalcActivity.radiolim3Txt + " " + getText(R.string.dop));
 		diameter3View.setText(getText(R.string.pbd) + " "
-				+ GearCalcActivity.circularPitchText + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametrocirculobaseTxt + " " + getText(R.string.dop));
 		diameter4View.setText(getText(R.string.pba) + " "
-				+ GearCalcActivity.rootLimitText + " " + getText(R.string.dop));
+				+ GearCalcActivity.screenlim2Txt + " " + getText(R.string.dop));
 		thicknessView.setText(getText(R.string.qab) + " "
-				+ GearCalcActivity.tipRadiusText + " " + getText(R.string.dop));
+				+ GearCalcActivity.espesorcorregidoTxt + " " + getText(R.string.dop));
 		// Also GONE, so these two lines take no room on screen.
 		radiusView.setVisibility(8);
 		flankWidthView.setVisibility(8);
-		distanceView.setText(getText(R.string.qoq)+" "+GearCalcActivity.teethCountText2+" "+getText(R.string.bpa)+" "+GearCalcActivity.pressureLoadText+" "+getText(R.string.dop));
+		distanceView.setText(getText(R.string.qoq)+" "+GearCalcActivity.dientesamedirTxt+" "+getText(R.string.bpa)+" "+GearCalcActivity.longmedidacorregidaTxt+" "+getText(R.string.dop));
 
 		// Avisar del Limite por Interferencia del Piñón Interno
 		minTeethLimit = (2 / (Math.sin(Math
-				.toRadians(GearCalcActivity.pressureAngle)) * Math
-				.sin(Math.toRadians(GearCalcActivity.pressureAngle))))
-				* (GearCalcActivity.addendum / GearCalcActivity.module - GearCalcActivity.profileShiftFactor);
+				.toRadians(GearCalcActivity.angulopresion)) * Math
+				.sin(Math.toRadians(GearCalcActivity.angulopresion))))
+				* (GearCalcActivity.addendum / GearCalcActivity.module - GearCalcActivity.xfactor);
 
 		// minTeethLimit is 2 * (addendum / module - profileShiftFactor) / sin²(pressureAngle). For
 		// 20°, an addendum equal to the module and no shift: sin 20° ≈ 0.342, squared ≈ 0.117, and
 		// 2 / 0.117 ≈ 17.1, so 17 teeth or fewer take this branch. A larger profile shift lowers
 		// the limit.
-		if (GearCalcActivity.teethNumber <= minTeethLimit) {
+		if (GearCalcActivity.dientes <= minTeethLimit) {
 			// The module is compared with == against a fixed list of values, so only exact matches
 			// count. Any other value, including one that is off only by rounding, takes the else
 			// branch and gets the other message.
@@ -210,12 +210,12 @@ public class GearParamsActivity3 extends Activity implements View.OnClickListene
 				// The line separator puts the clearance text on its own second line.
 				warningView.setText(getText(R.string.aad)
 						+ System.getProperty("line.separator") + getText(R.string.qqp)
-						+ GearCalcActivity.tipClearanceText + " "
+						+ GearCalcActivity.xfactorminimoTxt + " "
 						+ getText(R.string.obd));
 			} else {
 				warningView.setText(getText(R.string.bbd)
 						+ System.getProperty("line.separator") + getText(R.string.qqp)
-						+ GearCalcActivity.tipClearanceText + " "
+						+ GearCalcActivity.xfactorminimoTxt + " "
 						+ getText(R.string.obd));
 			}
 		} else {

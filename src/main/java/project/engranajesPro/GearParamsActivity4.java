@@ -86,56 +86,56 @@ public class GearParamsActivity4 extends Activity implements OnClickListener {
 		// Display only: this view gets no click listener.
 		warningView = (TextView) findViewById(R.id.Advertencia01);
 			
-		teethCountView.setText(getText(R.string.bda) + " " + GearCalcActivity.teethCountText);
-		moduleView.setText(getText(R.string.adb) + " " + GearCalcActivity.moduleValueText 
+		teethCountView.setText(getText(R.string.bda) + " " + GearCalcActivity.dientesTxt);
+		moduleView.setText(getText(R.string.adb) + " " + GearCalcActivity.moduloTxt 
 				+ " " + getText(R.string.dop));
-		angleView.setText(getText(R.string.dba) + " " + GearCalcActivity.pressureAngleText 
+		angleView.setText(getText(R.string.dba) + " " + GearCalcActivity.angulopresionTxt 
 				+ " " + getText(R.string.qbd));
-		measuredTeethView.setText(getText(R.string.poo) + " " + GearCalcActivity.teethCountText2);
-		factor1View.setText(getText(R.string.qbb) + " " + GearCalcActivity.moduleText 
+		measuredTeethView.setText(getText(R.string.poo) + " " + GearCalcActivity.dientesamedirTxt);
+		factor1View.setText(getText(R.string.qbb) + " " + GearCalcActivity.xfactorTxt 
 				+ " --> 0");
-		factor2View.setText(getText(R.string.oba) + " " + GearCalcActivity.hubWidthText 
+		factor2View.setText(getText(R.string.oba) + " " + GearCalcActivity.yfactorTxt 
 				+ " --> 0");
-		moduleBView.setText(getText(R.string.pap) + " " + GearCalcActivity.baseDiameterText 
+		moduleBView.setText(getText(R.string.pap) + " " + GearCalcActivity.diametrobaseTxt 
 				+ " " + getText(R.string.dop));
-		pitchView.setText(getText(R.string.qqo) + " " + GearCalcActivity.pitchLengthText 
+		pitchView.setText(getText(R.string.qqo) + " " + GearCalcActivity.pasodiametralTxt 
 				+ " " + getText(R.string.dop));
-		pitchBView.setText(getText(R.string.obo) + " " + GearCalcActivity.circularPitchValueText 
+		pitchBView.setText(getText(R.string.obo) + " " + GearCalcActivity.pasocircularbaseTxt 
 				+ " " + getText(R.string.dop));
-		diametralPitchView.setText(getText(R.string.apa) + " " + GearCalcActivity.diametralPitchText 
+		diametralPitchView.setText(getText(R.string.apa) + " " + GearCalcActivity.diametralpitchTxt 
 				+ " " + getText(R.string.pdo));
-		addendumView.setText(getText(R.string.Adendum) + " " + GearCalcActivity.addendumValueText 
+		addendumView.setText(getText(R.string.Adendum) + " " + GearCalcActivity.addendumTxt 
 				+ " " + getText(R.string.dop));
-		dedendumView.setText(getText(R.string.Dedendum) + " " + GearCalcActivity.addendumText 
+		dedendumView.setText(getText(R.string.Dedendum) + " " + GearCalcActivity.profundidadmordeduraTxt 
 				+ " " + getText(R.string.dop));
-		depthView.setText(getText(R.string.Profundidad) + " " + GearCalcActivity.outerDiameterValueText 
+		depthView.setText(getText(R.string.Profundidad) + " " + GearCalcActivity.profundidadtotalTxt 
 				+ " " + getText(R.string.dop));
-		diameter1View.setText(getText(R.string.bpb) + " " + GearCalcActivity.pitchDiameterText 
+		diameter1View.setText(getText(R.string.bpb) + " " + GearCalcActivity.diametroprimitivoTxt 
 				+ " " + getText(R.string.dop));
-		diameter2View.setText(getText(R.string.dpd) + " " + GearCalcActivity.outerDiameterText 
+		diameter2View.setText(getText(R.string.dpd) + " " + GearCalcActivity.diametroadendumTxt 
 				+ " " + getText(R.string.dop));
-		diameter3View.setText(getText(R.string.pbd) + " " + GearCalcActivity.circularPitchText 
+		diameter3View.setText(getText(R.string.pbd) + " " + GearCalcActivity.diametrocirculobaseTxt 
 				+ " " + getText(R.string.dop));
-		diameter4View.setText(getText(R.string.pda) + " " + GearCalcActivity.rootDiameterText 
+		diameter4View.setText(getText(R.string.pda) + " " + GearCalcActivity.diametroraizTxt 
 				+ " " + getText(R.string.dop));
-		thicknessView.setText(getText(R.string.bad) + " " + GearCalcActivity.halfPitchText 
+		thicknessView.setText(getText(R.string.bad) + " " + GearCalcActivity.espesornominalTxt 
 				+ " " + getText(R.string.dop));
-		radiusView.setText(getText(R.string.dab) + " " + GearCalcActivity.rootRadiusText 
+		radiusView.setText(getText(R.string.dab) + " " + GearCalcActivity.radiofiladoaTxt 
 				+ " " + getText(R.string.dop));
-		usableFlankView.setText(getText(R.string.pbb) + " " + GearCalcActivity.filletRadiusText 
+		usableFlankView.setText(getText(R.string.pbb) + " " + GearCalcActivity.defor1BTxt 
 				+ " " + getText(R.string.dop));
-		distanceView.setText(getText(R.string.qoq) + " " + GearCalcActivity.teethCountText2 
-				+ " " + getText(R.string.oab) + " " + GearCalcActivity.loadText 
+		distanceView.setText(getText(R.string.qoq) + " " + GearCalcActivity.dientesamedirTxt 
+				+ " " + getText(R.string.oab) + " " + GearCalcActivity.longmedidaTxt 
 				+ " " + getText(R.string.dop));
 			
 		// Limit tooth count: 2 * addendum / (sin^2(angle) * module)
-		limitValue = 2 * GearCalcActivity.addendum / (Math.sin((Math.toRadians(GearCalcActivity.pressureAngle))) * 
-				Math.sin((Math.toRadians(GearCalcActivity.pressureAngle))) * 
+		limitValue = 2 * GearCalcActivity.addendum / (Math.sin((Math.toRadians(GearCalcActivity.angulopresion))) * 
+				Math.sin((Math.toRadians(GearCalcActivity.angulopresion))) * 
 				GearCalcActivity.module);
 		 // Example: addendum 1, module 1, angle 20°. sin 20° ≈ 0.342 and its square ≈ 0.117, so
 		 // the limit is 2 / 0.117 ≈ 17.1 and gears with up to 17 teeth get the warning. A zero
 		 // angle or module makes the limit Infinity, so that case also takes this branch.
-		 if (GearCalcActivity.teethNumber <= limitValue) {
+		 if (GearCalcActivity.dientes <= limitValue) {
 				// Exact double comparisons against a fixed list of module values. Each literal is
 				// exactly representable, but a computed module that differs even in its last bit
 				// will not match and is treated as non-standard.
@@ -148,13 +148,13 @@ public class GearParamsActivity4 extends Activity implements OnClickListener {
 					// Tooth-count warning for a listed module, followed on a new line by the tip
 					// clearance text.
 					warningView.setText(getText(R.string.aad) + System.getProperty("line.separator")
-							+ getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.obd));
+							+ getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.obd));
 					}
 					else {
 						// The same warning with a different first line, used when the module is
 						// not in the list.
 						warningView.setText(getText(R.string.bbd) + System.getProperty("line.separator") 
-								+ getText(R.string.qqp) + GearCalcActivity.tipClearanceText + " " + getText(R.string.obd));
+								+ getText(R.string.qqp) + GearCalcActivity.xfactorminimoTxt + " " + getText(R.string.obd));
 						}
 			} else {
 				if (GearCalcActivity.module == 1 || GearCalcActivity.module == 1.25 || 

@@ -137,7 +137,7 @@ public class GearResultActivity extends Activity  implements View.OnClickListene
 	    DDientes.setText(getText(R.string.bda)+" "+GearCalcActivity2.teethCountStr);
 	    DModulo.setText(getText(R.string.qap)+" "+GearCalcActivity2.moduleStr+" "+getText(R.string.dop));
 	    DAngulo.setText(getText(R.string.dba)+" "+GearCalcActivity2.pressureAngleStr+" "+getText(R.string.qbd));
-	    DAngulo2.setText(getText(R.string.opp)+" "+GearCalcActivity2.secondAngleStr+" "+getText(R.string.qbd));
+	    DAngulo2.setText(getText(R.string.opp)+" "+GearCalcActivity2.helixAngleStr+" "+getText(R.string.qbd));
 		DDientesamedir.setText(getText(R.string.poo)+" "+GearCalcActivity2.sectorCountStr);
 		// The text " --> 0" is appended to both shift-factor rows regardless of their value.
 		DFactorx.setText(getText(R.string.qbb)+" "+GearCalcActivity2.xShiftStr+" --> 0");
@@ -163,7 +163,7 @@ public class GearResultActivity extends Activity  implements View.OnClickListene
 	    DEspesornom.setText(getText(R.string.bad)+" "+GearCalcActivity2.halfCircularPitchStr+" "+getText(R.string.dop));
 	    DEspesoraxial.setText(getText(R.string.oad)+" "+GearCalcActivity2.halfTransPitchStr+" "+getText(R.string.dop));
 	    DRadio.setText(getText(R.string.dab)+" "+GearCalcActivity2.filletRadiusStr+" "+getText(R.string.dop));
-	    DFlancousable.setText(getText(R.string.pbb)+" "+GearCalcActivity2.usableFlankStr+" "+getText(R.string.dop));
+	    DFlancousable.setText(getText(R.string.pbb)+" "+GearCalcActivity2.rackDepthStr+" "+getText(R.string.dop));
 	    // Combines the sector count with the contact length in one row.
 	    DDistancia.setText(getText(R.string.qoq)+" "+GearCalcActivity2.sectorCountStr+" "+getText(R.string.oab)+" "+GearCalcActivity2.contactLengthStr+" "+getText(R.string.dop));
 	    

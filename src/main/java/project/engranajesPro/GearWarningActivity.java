@@ -31,7 +31,7 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 		
 	//****AQUÍ SE CARGAN LOS PARAMETROS SEGUN SI ESTÁN SINDO VISTOS DESDE ACITIVIDAD, CALCULADORA O MENÚ****
 		
-		 	if (GearParamsActivity4.paramIndex == 1  || GearParamsActivity3.selectedParam == 1||  GearCalculatorActivity3.selectedIndex ==1 || GearParamsActivity2.selectedIndex == 1 || GearMenuActivity2.selectedIndex == 1 || GearParamsActivity.selectedIndex == 1){
+		 	if (GearParamsActivity4.paramIndex == 1  || GearParamsActivity3.selectedParam == 1||  GearCalculatorActivity3.ref ==1 || GearParamsActivity2.selectedIndex == 1 || GearMenuActivity2.selectedIndex == 1 || GearParamsActivity.selectedIndex == 1){
 		 
 		 // Codes 1 to 14 come from one group of screens and codes 101 to 1201 from another. Both
 		 // codes of a pair lead to the same title and image, such as 2 and 301 here.
@@ -46,49 +46,49 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 	     // background, leaving the view blank.
 	     Explica01.setBackgroundResource(resID); 
 		 
-			} else if(GearParamsActivity4.paramIndex == 2 || GearParamsActivity3.selectedParam == 2 || GearCalculatorActivity3.selectedIndex ==2|| GearParamsActivity2.selectedIndex == 2 || GearMenuActivity2.selectedIndex == 2 || GearParamsActivity.selectedIndex == 2  || GearResultActivity.selectedParameter == 301 || GearActivity.nextParam == 301 || GearCalcActivity3.currentParam == 301 || GearCalcActivity4.selectedIndex == 301 || GearParamActivity.selectedParamCode == 301 || GearMenuActivity.selection == 301 ){
+			} else if(GearParamsActivity4.paramIndex == 2 || GearParamsActivity3.selectedParam == 2 || GearCalculatorActivity3.ref ==2|| GearParamsActivity2.selectedIndex == 2 || GearMenuActivity2.selectedIndex == 2 || GearParamsActivity.selectedIndex == 2  || GearResultActivity.selParam == 301 || GearActivity.nextParam == 301 || GearCalcActivity3.currentParam == 301 || GearCalcActivity4.selectedIndex == 301 || GearParamActivity.selectedParamCode == 301 || GearMenuActivity.selection == 301 ){
 				 
 				 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.Adendum) );
 			     int resID=getResourceId(this, "adydedyhp","drawable");
 			     Explica01.setText("");
 			     Explica01.setBackgroundResource(resID); 
 			     
-		    	} else if(GearParamsActivity4.paramIndex == 3 || GearParamsActivity3.selectedParam == 3||  GearCalculatorActivity3.selectedIndex ==3 || GearParamsActivity2.selectedIndex == 3 || GearMenuActivity2.selectedIndex == 3 || GearParamsActivity.selectedIndex == 3  || GearResultActivity.selectedParameter == 401 || GearActivity.nextParam == 401 || GearCalcActivity3.currentParam == 401 || GearCalcActivity4.selectedIndex == 401 || GearParamActivity.selectedParamCode == 401 || GearMenuActivity.selection == 401 ){
+		    	} else if(GearParamsActivity4.paramIndex == 3 || GearParamsActivity3.selectedParam == 3||  GearCalculatorActivity3.ref ==3 || GearParamsActivity2.selectedIndex == 3 || GearMenuActivity2.selectedIndex == 3 || GearParamsActivity.selectedIndex == 3  || GearResultActivity.selParam == 401 || GearActivity.nextParam == 401 || GearCalcActivity3.currentParam == 401 || GearCalcActivity4.selectedIndex == 401 || GearParamActivity.selectedParamCode == 401 || GearMenuActivity.selection == 401 ){
 		 
 		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.Dedendum));
 	 	 int resID=getResourceId(this, "adydedyhp","drawable");
          Explica01.setText("");
          Explica01.setBackgroundResource(resID); 
             
-             } else if(GearParamsActivity4.paramIndex == 4 || GearParamsActivity3.selectedParam == 4 || GearCalculatorActivity3.selectedIndex==4  || GearParamsActivity2.selectedIndex == 4 || GearMenuActivity2.selectedIndex == 4 || GearParamsActivity.selectedIndex == 4  || GearResultActivity.selectedParameter == 501 || GearActivity.nextParam == 501 || GearCalcActivity3.currentParam == 501 || GearCalcActivity4.selectedIndex == 501 || GearParamActivity.selectedParamCode == 501 || GearMenuActivity.selection == 501 ){
+             } else if(GearParamsActivity4.paramIndex == 4 || GearParamsActivity3.selectedParam == 4 || GearCalculatorActivity3.ref==4  || GearParamsActivity2.selectedIndex == 4 || GearMenuActivity2.selectedIndex == 4 || GearParamsActivity.selectedIndex == 4  || GearResultActivity.selParam == 501 || GearActivity.nextParam == 501 || GearCalcActivity3.currentParam == 501 || GearCalcActivity4.selectedIndex == 501 || GearParamActivity.selectedParamCode == 501 || GearMenuActivity.selection == 501 ){
 		 
 		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.Profundidad) );
 		 int resID=getResourceId(this, "adydedyhp","drawable");
          Explica01.setText("");
          Explica01.setBackgroundResource(resID); 
          
-            } else if(GearParamsActivity4.paramIndex == 5  || GearParamsActivity3.selectedParam == 5|| GearCalculatorActivity3.selectedIndex==5  || GearParamsActivity2.selectedIndex == 5 || GearMenuActivity2.selectedIndex == 5 || GearParamsActivity.selectedIndex == 5   || GearResultActivity.selectedParameter == 601 || GearActivity.nextParam == 601 || GearCalcActivity3.currentParam == 601 || GearCalcActivity4.selectedIndex == 601 || GearParamActivity.selectedParamCode == 601 || GearMenuActivity.selection == 601 ){
+            } else if(GearParamsActivity4.paramIndex == 5  || GearParamsActivity3.selectedParam == 5|| GearCalculatorActivity3.ref==5  || GearParamsActivity2.selectedIndex == 5 || GearMenuActivity2.selectedIndex == 5 || GearParamsActivity.selectedIndex == 5   || GearResultActivity.selParam == 601 || GearActivity.nextParam == 601 || GearCalcActivity3.currentParam == 601 || GearCalcActivity4.selectedIndex == 601 || GearParamActivity.selectedParamCode == 601 || GearMenuActivity.selection == 601 ){
 		 
 		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.bpb));
 		 int resID=getResourceId(this, "dpycp","drawable");
          Explica01.setText("");
          Explica01.setBackgroundResource(resID); 
          
-            } else if(GearParamsActivity4.paramIndex == 6  || GearParamsActivity3.selectedParam == 6|| GearCalculatorActivity3.selectedIndex ==6 || GearParamsActivity2.selectedIndex == 6 || GearMenuActivity2.selectedIndex == 6 || GearParamsActivity.selectedIndex == 6    || GearResultActivity.selectedParameter == 701 || GearActivity.nextParam == 701 || GearCalcActivity3.currentParam == 701 || GearCalcActivity4.selectedIndex == 701 || GearParamActivity.selectedParamCode == 701 || GearMenuActivity.selection == 701 ){
+            } else if(GearParamsActivity4.paramIndex == 6  || GearParamsActivity3.selectedParam == 6|| GearCalculatorActivity3.ref ==6 || GearParamsActivity2.selectedIndex == 6 || GearMenuActivity2.selectedIndex == 6 || GearParamsActivity.selectedIndex == 6    || GearResultActivity.selParam == 701 || GearActivity.nextParam == 701 || GearCalcActivity3.currentParam == 701 || GearCalcActivity4.selectedIndex == 701 || GearParamActivity.selectedParamCode == 701 || GearMenuActivity.selection == 701 ){
 		 
 		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.dpd));
 		 int resID=getResourceId(this, "deyrmax","drawable");
           Explica01.setText("");
           Explica01.setBackgroundResource(resID); 
           
-            } else if(GearParamsActivity4.paramIndex == 8  || GearParamsActivity3.selectedParam == 8|| GearCalculatorActivity3.selectedIndex ==8 || GearParamsActivity2.selectedIndex == 8 || GearMenuActivity2.selectedIndex == 8 || GearParamsActivity.selectedIndex == 8    || GearResultActivity.selectedParameter == 801 || GearActivity.nextParam == 801 || GearCalcActivity3.currentParam == 801 || GearCalcActivity4.selectedIndex == 801 || GearParamActivity.selectedParamCode == 801 || GearMenuActivity.selection == 801 ){
+            } else if(GearParamsActivity4.paramIndex == 8  || GearParamsActivity3.selectedParam == 8|| GearCalculatorActivity3.ref ==8 || GearParamsActivity2.selectedIndex == 8 || GearMenuActivity2.selectedIndex == 8 || GearParamsActivity.selectedIndex == 8    || GearResultActivity.selParam == 801 || GearActivity.nextParam == 801 || GearCalcActivity3.currentParam == 801 || GearCalcActivity4.selectedIndex == 801 || GearParamActivity.selectedParamCode == 801 || GearMenuActivity.selection == 801 ){
 				 
 				 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.pda) );
 				 int resID=getResourceId(this, "dfondo","drawable");
 			     Explica01.setText("");
 			     Explica01.setBackgroundResource(resID); 
 			     
-		    	} else if(GearParamsActivity4.paramIndex == 9   || GearParamsActivity3.selectedParam == 9 || GearCalculatorActivity3.selectedIndex  ==9|| GearParamsActivity2.selectedIndex == 9 || GearMenuActivity2.selectedIndex == 9 || GearParamsActivity.selectedIndex == 9   || GearResultActivity.selectedParameter == 901 || GearActivity.nextParam == 901 || GearCalcActivity3.currentParam == 901 || GearCalcActivity4.selectedIndex == 901 || GearParamActivity.selectedParamCode == 901 || GearMenuActivity.selection == 901 ){
+		    	} else if(GearParamsActivity4.paramIndex == 9   || GearParamsActivity3.selectedParam == 9 || GearCalculatorActivity3.ref  ==9|| GearParamsActivity2.selectedIndex == 9 || GearMenuActivity2.selectedIndex == 9 || GearParamsActivity.selectedIndex == 9   || GearResultActivity.selParam == 901 || GearActivity.nextParam == 901 || GearCalcActivity3.currentParam == 901 || GearCalcActivity4.selectedIndex == 901 || GearParamActivity.selectedParamCode == 901 || GearMenuActivity.selection == 901 ){
 			 
 			 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.bad));
 			 int resID=getResourceId(this, "pasoyespesor","drawable");
@@ -96,31 +96,31 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 		     Explica01.setText("");
 		     Explica01.setBackgroundResource(resID); 
 		     
-		    	} else if(GearParamsActivity4.paramIndex == 10  || GearCalculatorActivity3.selectedIndex ==10 || GearMenuActivity2.selectedIndex == 10    || GearResultActivity.selectedParameter == 1001 || GearCalcActivity3.currentParam == 1001 || GearParamActivity.selectedParamCode == 1001 ){
+		    	} else if(GearParamsActivity4.paramIndex == 10  || GearCalculatorActivity3.ref ==10 || GearMenuActivity2.selectedIndex == 10    || GearResultActivity.selParam == 1001 || GearCalcActivity3.currentParam == 1001 || GearParamActivity.selectedParamCode == 1001 ){
 					 	
 		    		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.dab));
 					 int resID=getResourceId(this, "rmaxyhf","drawable");
 					 Explica01.setText("");
 					 Explica01.setBackgroundResource(resID); 
 					 
-			    	} else if(GearParamsActivity4.paramIndex == 11  || GearCalculatorActivity3.selectedIndex ==11 || GearMenuActivity2.selectedIndex == 11    || GearResultActivity.selectedParameter == 1101 || GearCalcActivity3.currentParam == 1101 || GearParamActivity.selectedParamCode == 1101 ){
+			    	} else if(GearParamsActivity4.paramIndex == 11  || GearCalculatorActivity3.ref ==11 || GearMenuActivity2.selectedIndex == 11    || GearResultActivity.selParam == 1101 || GearCalcActivity3.currentParam == 1101 || GearParamActivity.selectedParamCode == 1101 ){
 						 	
 			    		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.pbb));
 						 int resID=getResourceId(this, "rmaxyhf","drawable");
 						 Explica01.setText("");
 						 Explica01.setBackgroundResource(resID); 
 						 
-				    	} else if(GearParamsActivity4.paramIndex == 12   || GearParamsActivity3.selectedParam == 12|| 	GearCalculatorActivity3.selectedIndex ==12 || GearParamsActivity2.selectedIndex == 12 || GearMenuActivity2.selectedIndex == 12 || GearParamsActivity.selectedIndex == 12 ){
+				    	} else if(GearParamsActivity4.paramIndex == 12   || GearParamsActivity3.selectedParam == 12|| 	GearCalculatorActivity3.ref ==12 || GearParamsActivity2.selectedIndex == 12 || GearMenuActivity2.selectedIndex == 12 || GearParamsActivity.selectedIndex == 12 ){
 							 	
 				    		 // The title embeds a tooth count taken from another screen's static
 				    		 // text. If that field was never set, string concatenation prints
 				    		 // "null".
-				    		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.qoq)+" "+GearCalcActivity.teethCountText2+" "+getText(R.string.oab));
+				    		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.qoq)+" "+GearCalcActivity.dientesamedirTxt+" "+getText(R.string.oab));
 							 int resID=getResourceId(this, "distk","drawable");
 							 Explica01.setText("");
 							 Explica01.setBackgroundResource(resID); 
 							 
-					    	} else if(GearResultActivity.selectedParameter == 1201 || GearActivity.nextParam == 1201 || GearCalcActivity3.currentParam == 1201 || GearCalcActivity4.selectedIndex == 1201 || GearParamActivity.selectedParamCode == 1201 || GearMenuActivity.selection == 1201 ){
+					    	} else if(GearResultActivity.selParam == 1201 || GearActivity.nextParam == 1201 || GearCalcActivity3.currentParam == 1201 || GearCalcActivity4.selectedIndex == 1201 || GearParamActivity.selectedParamCode == 1201 || GearMenuActivity.selection == 1201 ){
 								 	
 					    		 // This is the same title and image as index 12, but the count
 					    		 // comes from GearCalcActivity2 for screens that report code 1201.
@@ -129,7 +129,7 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 								 Explica01.setText("");
 								 Explica01.setBackgroundResource(resID); 
 								 
-						    	} else if(GearCalculatorActivity3.selectedIndex ==13 || GearParamsActivity2.selectedIndex == 13     || GearCalcActivity3.currentParam == 13 || GearCalcActivity4.selectedIndex == 13   ){
+						    	} else if(GearCalculatorActivity3.ref ==13 || GearParamsActivity2.selectedIndex == 13     || GearCalcActivity3.currentParam == 13 || GearCalcActivity4.selectedIndex == 13   ){
 									 	
 						    		 // Index 13 means different things per screen. The screens
 						    		 // listed here get this title and image, while
@@ -158,7 +158,7 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 												 Explica01.setText("");
 												 Explica01.setBackgroundResource(resID); 
 												 
-											} else if(GearResultActivity.selectedParameter == 101 || GearActivity.nextParam == 101 || GearCalcActivity3.currentParam == 101 || GearCalcActivity4.selectedIndex == 101  || GearParamActivity.selectedParamCode == 101 || GearMenuActivity.selection == 101 ){
+											} else if(GearResultActivity.selParam == 101 || GearActivity.nextParam == 101 || GearCalcActivity3.currentParam == 101 || GearCalcActivity4.selectedIndex == 101  || GearParamActivity.selectedParamCode == 101 || GearMenuActivity.selection == 101 ){
 													 	
 											    		 // Unlike the other branches, codes 101 and 201 have
 											    		 // no index counterpart, so only screens using the
@@ -168,7 +168,7 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 														 Explica01.setText("");
 														 Explica01.setBackgroundResource(resID); 
 														 
-													}else if(GearResultActivity.selectedParameter == 201 || GearActivity.nextParam == 201 || GearCalcActivity3.currentParam == 201 || GearCalcActivity4.selectedIndex == 201  || GearParamActivity.selectedParamCode == 201 || GearMenuActivity.selection == 201 ){
+													}else if(GearResultActivity.selParam == 201 || GearActivity.nextParam == 201 || GearCalcActivity3.currentParam == 201 || GearCalcActivity4.selectedIndex == 201  || GearParamActivity.selectedParamCode == 201 || GearMenuActivity.selection == 201 ){
 														 	
 											    		 Titayu01.setText(getText(R.string.oaa)+" "+getText(R.string.abo));
 														 int resID=getResourceId(this, "hpnypap","drawable");

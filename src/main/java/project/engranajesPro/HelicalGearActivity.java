@@ -272,7 +272,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 									// Adds both gears' profile-shift factors, scaled by the
 									// module, to the base value and center distance taken from
 									// GearCalcActivity2.
-									outerExtent = GearCalcActivity2.outerExtentBase + centerDistance + module * (GearCalcActivity2.profileShiftFactor + profileShift);
+									outerExtent = GearCalcActivity2.yShift + centerDistance + module * (GearCalcActivity2.xShift + profileShift);
 
 									teethCountText = decimalFormat.format(teethCount);
 									moduleText = decimalFormat.format(module);

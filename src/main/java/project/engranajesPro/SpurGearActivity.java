@@ -136,8 +136,8 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 		pressureAngleField = (EditText)findViewById(R.id.Cuadromodulo03);
 		// The module and angle are prefilled from GearCalcActivity and locked, so the user cannot
 		// enter them on this screen.
-		moduleValueField.setText(GearCalcActivity.moduleValueText);
-		pressureAngleField.setText(GearCalcActivity.faceWidthText);
+		moduleValueField.setText(GearCalcActivity.moduloTxt);
+		pressureAngleField.setText(GearCalcActivity.cuadromodulo03Txt);
 		moduleValueField.setClickable(false);
 		pressureAngleField.setClickable(false);
 		moduleValueField.setFocusable(false);
@@ -265,7 +265,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								// Relies on GearCalcActivity.pitchDiameter already holding the
 								// mating gear's value. For example, 40 and 60 give (40 + 60) / 2 =
 								// 50.
-								centerDistance = (GearCalcActivity.pitchDiameter + pitchDiameter) /2;
+								centerDistance = (GearCalcActivity.diametroprimitivo + pitchDiameter) /2;
 								tipDiameter = pitchDiameter + 2 * profileShift * module;
 								outerDiameter = tipDiameter + 2 * toothDepth + 2 * thicknessShift * module;
 								innerDiameter = tipDiameter - 2 * dedendum;
@@ -274,7 +274,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 
 								// Adds both gears' profile-shift factors, scaled by the module, to
 								// the base value and center distance taken from GearCalcActivity.
-								aejesc2 = GearCalcActivity.outerExtentBase + centerDistance + module * (GearCalcActivity.profileShiftFactor + profileShift);
+								aejesc2 = GearCalcActivity.yfactor + centerDistance + module * (GearCalcActivity.xfactor + profileShift);
 
 								// Formatting an int through "#.##" prints no decimals, so 20
 								// becomes "20".
