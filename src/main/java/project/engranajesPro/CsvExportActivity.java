@@ -44,9 +44,10 @@ public class CsvExportActivity extends Activity{
         
         setTitle(R.string.boa);
         
-        // Only the side effects matter here: the toast and finish() when the storage cannot be
-        // written. The returned value is not read.
-        isExternalStoragePresent();
+        // When the storage cannot be written this shows the toast, finishes and writes nothing.
+        if (!isExternalStoragePresent()) {
+        	return;
+        }
         
         // The counter restarts at 1 on every export. Numbering is found again by probing the
         // folder, not remembered between runs.
