@@ -11,9 +11,11 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The language switch of the main menu. */
+/** The language switch of the main menu, on a device set to Spanish. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "es")
 public class LanguageTest {
 
 	private static Activity choose(Activity menu, int position) {
@@ -29,7 +31,9 @@ public class LanguageTest {
 
 	@Test
 	public void englishThenSpanishAgain() {
-		Activity menu = choose(Screens.start(), 1);
+		Activity menu = Screens.start();
+		assertEquals("Individual", text(menu, R.id.Individual));
+		menu = choose(menu, 1);
 		assertTrue(menu instanceof MainMenuActivity);
 		assertEquals("Single", text(menu, R.id.Individual));
 		Activity results = SpurGearTest.calculate(SpurGearTest.gearOne(R.id.Individual, R.id.Recto01), "20", "2", "0");
