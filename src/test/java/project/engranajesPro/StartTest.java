@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class StartTest {
 
 	@Test
-	public void theSplashOpensTheMenuAfterSixSeconds() {
+	public void theLauncherShowsTheSplashThenTheMenuAfterSixSeconds() {
+		android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+		assertEquals(SplashActivity.class.getName(), app.getPackageManager()
+				.getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertEquals(View.VISIBLE, splash.findViewById(R.id.imageView1).getVisibility());
 		org.robolectric.shadows.ShadowLooper.idleMainLooper(5900, java.util.concurrent.TimeUnit.MILLISECONDS);
