@@ -66,19 +66,15 @@ class Screens {
 		return ((TextView) on.findViewById(id)).getText().toString();
 	}
 
-	/** The number that a result row shows after its label (and, given a word, after that word). */
-	static double number(Activity on, int id, String after) {
+	/** Checks the number that a result row shows after its label's colon. */
+	static void assertRow(Activity on, int id, double expected) {
 		String row = text(on, id);
-		String tail = after == null ? row : row.substring(row.indexOf(after) + after.length());
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?\\d+(?:[.,]\\d+)?").matcher(tail);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?\\d+(?:[.,]\\d+)?")
+				.matcher(row.substring(row.indexOf(':') + 1));
 		if (!m.find()) {
 			throw new AssertionError("no number in " + row);
 		}
-		return Double.parseDouble(m.group().replace(',', '.'));
-	}
-
-	static void assertRow(Activity on, int id, double expected) {
-		assertEquals(text(on, id), expected, number(on, id, ":"), 0.006);
+		assertEquals(row, expected, Double.parseDouble(m.group().replace(',', '.')), 0.006);
 	}
 
 	static void idle() {
