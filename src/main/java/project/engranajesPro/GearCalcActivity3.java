@@ -606,9 +606,9 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 			finish();
 			overridePendingTransition(R.anim.smovaba, R.anim.movaba);
 			break;
-		// Unlike "back", this path leaves currentParam unchanged. It still holds the code of the
-		// last label opened from this screen, or 0.
+		// Like "back", this path clears currentParam.
 		case R.id.Concorreccionesh012:
+			currentParam = 0;
 			gearActivity1 = new Intent(this, GearCalcActivity4.class);
 			startActivity(gearActivity1);
 			finish();

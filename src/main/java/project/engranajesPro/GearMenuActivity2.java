@@ -806,8 +806,9 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 			overridePendingTransition(R.anim.smovaba, R.anim.movaba);
 			break;
 		}
-		// Corrections also finishes this screen, but it leaves selectedIndex unchanged.
+		// Corrections also clears selectedIndex and finishes this screen.
 		case R.id.Concorrecciones013: {// boton correcciones
+			selectedIndex = 0;
 			final Intent Rc7 = new Intent(this, GearParamsActivity.class);
 			startActivity(Rc7);
 			finish();

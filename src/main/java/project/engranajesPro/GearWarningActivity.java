@@ -23,8 +23,9 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 		
 		Titayu01 = (TextView)findViewById(R.id.Titayu01);
 		// Both views are filled by the chain below. It reads static selection fields left in other
-		// screens, runs top to bottom and stops at the first match. A field still holding an
-		// earlier screen's value can therefore win over the screen that actually opened this help.
+		// screens, runs top to bottom and stops at the first match. Each screen clears its field when
+		// it opens and when its buttons leave it; a screen closed with the device's back key keeps
+		// its value, which can then win over the screen that actually opened this help.
 		// If nothing matches, both views keep their layout defaults.
 		Explica01 = (TextView)findViewById(R.id.Explica01);
 		

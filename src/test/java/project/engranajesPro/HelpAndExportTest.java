@@ -48,6 +48,14 @@ public class HelpAndExportTest {
 	}
 
 	@Test
+	public void withCorrectionsTheHelpIsTheNewRows() {
+		Activity results = spurResults();
+		tap(open(results, R.id.Profundidad01), R.id.ok01);
+		Activity help = open(open(results, R.id.Concorrecciones01), R.id.Espesor01);
+		assertEquals(help.getText(R.string.oaa) + " " + help.getText(R.string.bad), text(help, R.id.Titayu01));
+	}
+
+	@Test
 	public void theFileHoldsWhatTheResultScreensShowed() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Activity spur = spurResults();
