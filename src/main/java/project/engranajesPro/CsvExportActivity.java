@@ -159,7 +159,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append('\n');
 				// This is the only input line in the single-gear data block that takes a value not
-				// ending in Text. String concatenation converts it with String.valueOf.
+				// ending in Txt. String concatenation converts it with String.valueOf.
 				fileWriter.append(getText(R.string.bda)+" "+GearCalcActivity.dientes);
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.adb)+" "+GearCalcActivity.moduloTxt+" "+getText(R.string.dop));
@@ -213,10 +213,10 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// The second results block, including its heading and blank lines, is written only
-				// when outerRadius is strictly positive. With 0 or a negative value the file ends
+				// when radiolim2 is strictly positive. With 0 or a negative value the file ends
 				// after the blank line above.
 				if(GearCalcActivity.radiolim2>0){
-					// This heading starts the block that exists only under the outerRadius test
+					// This heading starts the block that exists only under the radiolim2 test
 					// above.
 					fileWriter.append(getText(R.string.Resultados)+" - "+getText(R.string.aap));
 					fileWriter.append('\n');
@@ -454,8 +454,8 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// Whether the shifted section appears for both gears and for the pair's shifted
-				// centre distance depends only on GearCalcActivity.outerRadius. SpurGearActivity's
-				// own values are not checked here. If outerRadius is 0 or negative, all three
+				// centre distance depends only on GearCalcActivity.radiolim2. SpurGearActivity's
+				// own values are not checked here. If radiolim2 is 0 or negative, all three
 				// shifted blocks are left out together, headings included.
 				if(GearCalcActivity.radiolim2>0){
 		            fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.aap));
@@ -869,7 +869,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// One test covers all three gears and both shifted centre distances. Only
-				// GearCalcActivity.outerRadius > 0 is checked. SpurGearActivity and
+				// GearCalcActivity.radiolim2 > 0 is checked. SpurGearActivity and
 				// GearCalculatorActivity2 values are written or skipped along with it.
 				if(GearCalcActivity.radiolim2>0){
 		            fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.aap));

@@ -408,8 +408,8 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 		}
 		
 		// From here on the right column is filled from HelicalGearActivity. The left column and
-		// the warning only use GearCalcActivity2 together with HelicalGearActivity.limitFactor and
-		// contactLimitStr.
+		// the warning only use GearCalcActivity2 together with HelicalGearActivity.teethCount and
+		// tipFactorText.
 		teethField2.setText(getText(R.string.bda) + " " + HelicalGearActivity.teethCountText);
 		moduleField2.setText(getText(R.string.qap) + " " + HelicalGearActivity.moduleText + " " + getText(R.string.dop));
 		angleField2.setText(getText(R.string.dba) + " " + HelicalGearActivity.pressureAngleText + " " + getText(R.string.qbd));

@@ -65,9 +65,9 @@ public static int ref;
 	private TextView Eje2;
 	
 	/**
-	 * Tooth-count threshold for choosing the warning text, computed as 2·limitFactor /
-	 * (sin²(limitAngle°)·moduleValue). For example, limitFactor 1, limitAngle 20 and moduleValue 1
-	 * give 2 / (0.342²·1) ≈ 17.1. A moduleValue or sine of 0 makes this an infinite double (or NaN
+	 * Tooth-count threshold for choosing the warning text, computed as 2·addendum /
+	 * (sin²(angulopresion°)·module). For example, addendum 1, angulopresion 20 and module 1
+	 * give 2 / (0.342²·1) ≈ 17.1. A module or sine of 0 makes this an infinite double (or NaN
 	 * if the numerator is also 0) rather than throwing.
 	 */
 	private double limincl;
@@ -216,11 +216,11 @@ public static int ref;
 		
 		
 		// Both gears are tested against the same threshold, which is built from GearCalcActivity's
-		// limitFactor, limitAngle and moduleValue only. The outer test is for SpurGearActivity and
+		// addendum, angulopresion and module only. The outer test is for SpurGearActivity and
 		// the inner one for GearCalcActivity. A value equal to the threshold counts as under it.
 		if (SpurGearActivity.teethCount <= (limincl)){
 			if (GearCalcActivity.dientes <= (limincl)){
-				// The module test uses GearCalcActivity.moduleValue for both gears and exact
+				// The module test uses GearCalcActivity.module for both gears and exact
 				// double equality. A value such as 1.2500001 is treated as not in the list. Only
 				// the heading string differs between the two branches.
 				if((GearCalcActivity.module != 1) && (GearCalcActivity.module != 1.25) 

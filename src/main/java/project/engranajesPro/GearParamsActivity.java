@@ -400,8 +400,8 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		// Cada rama distingue si el modulo es o no un valor normalizado
 		if (GearCalculatorActivity2.toothCount <= minTeethLimit) {
 			// The nesting tests three tooth counts against one limit. The outer test is
-			// GearCalculatorActivity2.toothCount, then SpurGearActivity.spurTeethCount, then
-			// GearCalcActivity.teethNumber. The innermost test asks whether the module is a listed
+			// GearCalculatorActivity2.toothCount, then SpurGearActivity.teethCount, then
+			// GearCalcActivity.dientes. The innermost test asks whether the module is a listed
 			// standard value. That gives 8 count combinations times 2 module cases, each with its
 			// own leading message resource. Every gear at or below the limit adds one line after
 			// the lead. GearCalcActivity's line comes first, then SpurGearActivity's, then

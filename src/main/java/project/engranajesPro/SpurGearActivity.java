@@ -262,7 +262,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								// teeth spanned and 20°: 1.8794 × (2.5π + 20 × 0.0149) ≈ 15.32.
 								toothArcLength = module * Math.cos(Math.toRadians(pressureAngle)) * ((toothSpan - 0.5)*Math.PI + teethCount * involuteFunction);
 								thicknessFactor = (toothDepth/module)-((teethCount * Math.sin(Math.toRadians(pressureAngle)) * Math.sin(Math.toRadians(pressureAngle))))/2; 
-								// Relies on GearCalcActivity.pitchDiameter already holding the
+								// Relies on GearCalcActivity.diametroprimitivo already holding the
 								// mating gear's value. For example, 40 and 60 give (40 + 60) / 2 =
 								// 50.
 								centerDistance = (GearCalcActivity.diametroprimitivo + pitchDiameter) /2;
