@@ -25,11 +25,7 @@ public class HelicalGearTest {
 	private static final double MT = 2 / Math.cos(Math.toRadians(15));
 
 	static Activity gearOne(int... path) {
-		Activity screen = Screens.start();
-		for (int id : path) {
-			tap(screen, id);
-		}
-		screen = Screens.next(screen);
+		Activity screen = Screens.job(path);
 		assertTrue(screen instanceof GearCalcActivity2);
 		type(screen, R.id.Cuadromoduloh04, "15");
 		return screen;

@@ -34,6 +34,15 @@ class Screens {
 		return menu;
 	}
 
+	/** From a fresh start, taps the main menu's buttons in order and builds the job's input screen. */
+	static Activity job(int... path) {
+		Activity menu = start();
+		for (int id : path) {
+			tap(menu, id);
+		}
+		return next(menu);
+	}
+
 	/** Builds the activity that the given one started last, as the system would. */
 	static Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

@@ -26,11 +26,7 @@ public class SpurGearTest {
 
 	/** Gear 1 of every job: box 01 teeth, 02 module, 05 shift x; angle 20, k 3 and y 0 stay. */
 	static Activity gearOne(int... path) {
-		Activity screen = Screens.start();
-		for (int id : path) {
-			tap(screen, id);
-		}
-		screen = Screens.next(screen);
+		Activity screen = Screens.job(path);
 		assertTrue(screen instanceof GearCalcActivity);
 		return screen;
 	}
