@@ -221,8 +221,8 @@ public class GearResultActivity extends Activity  implements View.OnClickListene
 				this.overridePendingTransition(R.anim.movarr, R.anim.smovarr);
 				break;
 			}   
-			// Warning screens are opened without finish, so closing them returns here with
-			// selParam still set. Only an enter animation is given.
+			// Warning screens are opened without finish, so closing them returns here; the help
+			// has set selParam back to 0. Only an enter animation is given.
 			case R.id.Pasonh01:{				
 				selParam=101; 
 				intent = new Intent(this, GearWarningActivity.class);

@@ -22,10 +22,10 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 		ok01.setOnClickListener(this);
 		
 		Titayu01 = (TextView)findViewById(R.id.Titayu01);
-		// Both views are filled by the chain below. It reads static selection fields left in other
-		// screens, runs top to bottom and stops at the first match. Each screen clears its field when
-		// it opens and when its buttons leave it; a screen closed with the device's back key keeps
-		// its value, which can then win over the screen that actually opened this help.
+		// Both views are filled by the chain below. It reads static selection fields set in other
+		// screens, runs top to bottom and stops at the first match. The end of onCreate sets them all
+		// back to 0, so a screen closed with the device's back key leaves no code to win over the
+		// screen that opens this help next.
 		// If nothing matches, both views keep their layout defaults.
 		Explica01 = (TextView)findViewById(R.id.Explica01);
 		
@@ -178,6 +178,18 @@ public class GearWarningActivity extends Activity implements View.OnClickListene
 														 
 													}	
 		
+		GearParamsActivity4.paramIndex = 0;
+		GearParamsActivity3.selectedParam = 0;
+		GearCalculatorActivity3.ref = 0;
+		GearParamsActivity2.selectedIndex = 0;
+		GearMenuActivity2.selectedIndex = 0;
+		GearParamsActivity.selectedIndex = 0;
+		GearResultActivity.selParam = 0;
+		GearActivity.nextParam = 0;
+		GearCalcActivity3.currentParam = 0;
+		GearCalcActivity4.selectedIndex = 0;
+		GearParamActivity.selectedParamCode = 0;
+		GearMenuActivity.selection = 0;
 	}
 	
 	// *****AQUÍ SE CONTROLAN LOS CLICKS DEL MENÚ DE ACCIÓN******

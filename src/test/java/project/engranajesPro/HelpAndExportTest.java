@@ -56,6 +56,15 @@ public class HelpAndExportTest {
 	}
 
 	@Test
+	public void aScreenLeftWithTheBackKeyLeavesNoCodeBehind() {
+		Activity shifted = open(spurResults(), R.id.Concorrecciones01);
+		tap(open(shifted, R.id.Adendum01), R.id.ok01);
+		shifted.onBackPressed();
+		Activity help = open(spurResults(), R.id.Profundidad01);
+		assertEquals(help.getText(R.string.oaa) + " " + help.getText(R.string.Profundidad), text(help, R.id.Titayu01));
+	}
+
+	@Test
 	public void theFileHoldsWhatTheResultScreensShowed() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Activity spur = spurResults();
