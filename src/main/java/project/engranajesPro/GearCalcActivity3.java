@@ -606,9 +606,8 @@ public class GearCalcActivity3 extends Activity implements View.OnClickListener 
 			finish();
 			overridePendingTransition(R.anim.smovaba, R.anim.movaba);
 			break;
-		// Like "back", this path clears currentParam.
+		// Unlike "back", this path leaves currentParam unchanged; the help has already set it to 0.
 		case R.id.Concorreccionesh012:
-			currentParam = 0;
 			gearActivity1 = new Intent(this, GearCalcActivity4.class);
 			startActivity(gearActivity1);
 			finish();

@@ -343,7 +343,6 @@ public static int ref;
 		// This also finishes the current screen, so Back from GearParamsActivity2 does not return
 		// here.
 		case R.id.Concorrecciones012:
-			ref = 0;
 			Intent iRueda = new Intent(this, GearParamsActivity2.class);
 			startActivity(iRueda);
 			finish();

@@ -806,9 +806,8 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 			overridePendingTransition(R.anim.smovaba, R.anim.movaba);
 			break;
 		}
-		// Corrections also clears selectedIndex and finishes this screen.
+		// Corrections also finishes this screen, but it leaves selectedIndex unchanged.
 		case R.id.Concorrecciones013: {// boton correcciones
-			selectedIndex = 0;
 			final Intent Rc7 = new Intent(this, GearParamsActivity.class);
 			startActivity(Rc7);
 			finish();

@@ -955,9 +955,8 @@ public class GearParamActivity extends Activity implements View.OnClickListener 
 			overridePendingTransition(R.anim.smovaba, R.anim.movaba);
 			break;
 
-		// This case also resets selectedParamCode and finishes this screen.
+		// This case leaves selectedParamCode as it was and also finishes this screen.
 		case R.id.Concorreccionesh013:
-			selectedParamCode = 0;
 			final Intent Rhc53 = new Intent(this, GearMenuActivity.class);
 			startActivity(Rhc53);
 			finish();

@@ -190,7 +190,6 @@ public class GearParamsActivity4 extends Activity implements OnClickListener {
 		
 		// Moves on to GearParamsActivity3 and closes this screen, sliding the other way from Back.
 		case R.id.Concorrecciones01:
-			paramIndex = 0;
 			Intent Rc5 = new Intent(this, GearParamsActivity3.class);
 			startActivity(Rc5);
 			finish();

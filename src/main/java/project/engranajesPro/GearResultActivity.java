@@ -214,7 +214,6 @@ public class GearResultActivity extends Activity  implements View.OnClickListene
 			}
 			// Opens GearActivity and closes this screen.
 			case R.id.Concorreccionesh01:{
-				selParam=0;
 				intent = new Intent(this, GearActivity.class);
     			startActivity(intent); 
 				finish();
