@@ -110,6 +110,7 @@ public class CsvExportActivity extends Activity{
 	 * the result. The name passed in is only the first candidate and is replaced while probing.
 	 */
 	private void generateCsvFile(String sFileName){	
+		FileWriter fileWriter = null;
 	    try{
 			// The folder is built as the external storage root, then "/", then the text of
 			// R.string.qdq. If that text contains further separators, mkdirs() creates every
@@ -146,7 +147,7 @@ public class CsvExportActivity extends Activity{
 			// name, so no earlier export is overwritten. FileWriter uses the platform default
 			// charset. Each line is "label value unit" joined by spaces, not commas, and sections
 			// are separated by empty lines.
-			FileWriter fileWriter = new FileWriter(csvFile);
+			fileWriter = new FileWriter(csvFile);
 			
 			// Every branch reads public static fields of the calculator activities, so those
 			// fields must already hold the current results when this activity starts. The export
@@ -1235,10 +1236,21 @@ public class CsvExportActivity extends Activity{
 			// screen, since this activity offers nothing beyond the export.
 			finish();
 		} catch (IOException e) {
-			// On any IOException only the stack trace is printed. The success toast and the
-			// finish() below are both skipped, so the user gets no message. Whatever was written
-			// before the failure stays in the file, and the writer is not closed on this path.
+			// On any IOException the success toast is skipped. A file begun before the failure
+			// is closed and removed, and the user is told that the storage took no export.
 			e.printStackTrace();
+			if (fileWriter != null) {
+				try {
+					fileWriter.close();
+				} catch (IOException closeError) {
+					closeError.printStackTrace();
+				}
+				csvFile.delete();
+			}
+			Toast toastsd = Toast.makeText(this, getText(R.string.doa), Toast.LENGTH_LONG);
+			toastsd.setGravity(Gravity.CENTER, 0, 0);
+			toastsd.show();
+			finish();
 		}
 	}
 }

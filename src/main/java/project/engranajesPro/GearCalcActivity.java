@@ -197,7 +197,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 	    	/**
 	    	 * All six fields must be non-empty. The first empty one, checked from 01 to 06, shows
 	    	 * its own toast and nothing is computed. Fields 01 and 04 go through Integer.parseInt,
-	    	 * so text like "3.5" throws NumberFormatException.
+	    	 * so text like "3.5" there, or a lone "-" or "." anywhere, shows numeronovalido instead.
 	    	 */
 	    	public void calculoPRO() { //Calculo de todos los parametros del engranaje
 				// The nested ifs pair each field with the toast in the matching else, counted
@@ -210,6 +210,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 									if (cuadromodulo06.getText().toString().length() > 0) {
 										
 										//Variables de entrada
+										try {
 										dientes =  Integer.parseInt(String.valueOf(cuadromodulo01.getText().toString()));
 										module =  Double.parseDouble(String.valueOf(cuadromodulo02.getText().toString()));
 										angulopresion =  Double.parseDouble(String.valueOf(cuadromodulo03.getText().toString()));
@@ -221,6 +222,13 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										dientesamedir =   Integer.parseInt(String.valueOf(cuadromodulo04.getText().toString()));
 										xfactor =   Double.parseDouble(String.valueOf(cuadromodulo05.getText().toString()));
 										yfactor =   Double.parseDouble(String.valueOf(cuadromodulo06.getText().toString()));
+										} catch (NumberFormatException e) {
+											// A lone sign or point, or a decimal where teeth are counted, is no number.
+											Toast toast = Toast.makeText(this, R.string.numeronovalido, Toast.LENGTH_SHORT);
+											toast.setGravity(Gravity.CENTER, 0, 0);
+											toast.show();
+											return;
+										}
 										
 										//Variables calculadas en esta funcion
 										diametrobase=module*Math.cos(Math.toRadians(angulopresion));

@@ -126,6 +126,7 @@ public class GearCalcActivity2 extends Activity implements View.OnClickListener 
 									
 									
 									/* 	FORMULARIOS DE CALCULO DIRECTOS  ACA  	*/
+									try {
 									teethCount=Integer.parseInt(String.valueOf(teethField.getText().toString()));
 									module=Double.parseDouble(String.valueOf(moduleField.getText().toString()));
 									pressureAngle=Double.parseDouble(String.valueOf(pressureAngleField.getText().toString()));
@@ -137,6 +138,13 @@ public class GearCalcActivity2 extends Activity implements View.OnClickListener 
 									sectorCount=Integer.parseInt(String.valueOf(sectorCountField.getText().toString()));
 									xShift=Double.parseDouble(String.valueOf(xShiftField.getText().toString()));
 									yShift=Double.parseDouble(String.valueOf(yShiftField.getText().toString()));
+									} catch (NumberFormatException e) {
+										// A lone sign or point, or a decimal where teeth are counted, is no number.
+										Toast toast = Toast.makeText(GearCalcActivity2.this, R.string.numeronovalido, Toast.LENGTH_SHORT);
+										toast.setGravity(Gravity.CENTER, 0, 0);
+										toast.show();
+										return;
+									}
 									
 									/*		FORMULARIO DE CALCULO INDIRECTOS 		*/
 									cosHelix = (Math.cos(Math.toRadians(helixAngle))/Math.sqrt((Math.tan(Math.toRadians(pressureAngle))*Math.tan(Math.toRadians(pressureAngle)))+(Math.cos(Math.toRadians(helixAngle))*Math.cos(Math.toRadians(helixAngle)))));

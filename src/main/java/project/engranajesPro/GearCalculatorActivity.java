@@ -210,6 +210,7 @@ public class GearCalculatorActivity extends Activity implements View.OnClickList
 							if (profileShiftInput.getText().toString().length() > 0){
 								if (backlashInput.getText().toString().length() > 0){
 
+									try {
 									teethCount = Integer.parseInt(String.valueOf(teethInput.getText().toString()));
 									module = Double.parseDouble(String.valueOf(moduleInput.getText().toString()));
 									pressureAngle = Double.parseDouble(String.valueOf(pressureAngleInput.getText().toString()));
@@ -217,6 +218,13 @@ public class GearCalculatorActivity extends Activity implements View.OnClickList
 									gearStageCount = Integer.parseInt(String.valueOf(stageCountInput.getText().toString()));
 									profileShift = Double.parseDouble(String.valueOf(profileShiftInput.getText().toString()));
 									backlash = Double.parseDouble(String.valueOf(backlashInput.getText().toString()));
+									} catch (NumberFormatException e) {
+										// A lone sign or point, or a decimal where teeth are counted, is no number.
+										Toast mssn2 = Toast.makeText(this, R.string.numeronovalido, Toast.LENGTH_SHORT);
+										mssn2.setGravity(Gravity.CENTER, 0, 0);
+										mssn2.show();
+										return;
+									}
 
 									//Geometry
 									helixFactor = Math.cos(Math.toRadians(helixAngle))/(Math.sqrt(Math.tan(Math.toRadians(pressureAngle))*Math.tan(Math.toRadians(pressureAngle))+Math.cos(Math.toRadians(helixAngle))*Math.cos(Math.toRadians(helixAngle))));

@@ -162,7 +162,7 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 	/**
 	 * Fields are checked in order 01 to 06, and only the first empty one gets its own toast. Only
 	 * emptiness is checked: text that Integer.parseInt or Double.parseDouble cannot read, such as
-	 * "2.5" in a tooth count box, throws NumberFormatException.
+	 * "2.5" in a tooth count box, shows numeronovalido instead.
 	 */
 	public void calculoPRO3() {
 		// INICIO DEL CODIGO, ENTRA VALOR
@@ -183,6 +183,7 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 								// formato texto, a valor numérico para poder
 								// calcular
 
+								try {
 								toothCount = Integer.parseInt(String.valueOf(Cuadromodulo01
 										.getText().toString())); // Numero de
 																	// dientes del
@@ -202,6 +203,15 @@ public class GearCalculatorActivity2 extends Activity implements View.OnClickLis
 								// ≈ 1.88, circularPitch ≈ 6.28, diametralPitch = 25.4/2 = 12.7 and
 								// pitchDiameter = 60.
 								faceWidth = Double.parseDouble(String.valueOf(Cuadromodulo06.getText().toString())); //Anchura de cara del engranaje propio 
+								} catch (NumberFormatException e) {
+									// A lone sign or point, or a decimal where teeth are counted, is no number.
+									Toast toast01 = Toast.makeText(this,
+											R.string.numeronovalido, Toast.LENGTH_SHORT);
+									toast01.setGravity(Gravity.CENTER_HORIZONTAL
+											| Gravity.CENTER_VERTICAL, 0, 0);
+									toast01.show();
+									return;
+								}
 	
 						
 								// Diámetro base (mm)

@@ -190,6 +190,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 								if(thicknessShiftField.getText().toString().length()>0){
 									
 									//Guarda los datos introducidos en variables
+									try {
 									teethCount = Integer.parseInt(String.valueOf(teethCountField.getText().toString()));
 									module = Double.parseDouble(String.valueOf(moduleField.getText().toString()));
 									pressureAngle = Double.parseDouble(String.valueOf(pressureAngleField.getText().toString()));
@@ -198,6 +199,13 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 									toothSpan = Integer.parseInt(String.valueOf(toothSpanField.getText().toString()));
 									profileShift = Double.parseDouble(String.valueOf(profileShiftField.getText().toString()));
 									thicknessShift = Double.parseDouble(String.valueOf(thicknessShiftField.getText().toString()));
+									} catch (NumberFormatException e) {
+										// A lone sign or point, or a decimal where teeth are counted, is no number.
+										toast = Toast.makeText(this, R.string.numeronovalido, Toast.LENGTH_SHORT);
+										toast.setGravity(Gravity.CENTER, 0, 0);
+										toast.show();
+										return;
+									}
 									
 									//Calculos
 									formFactor = Math.cos(Math.toRadians(helixAngle))/Math.sqrt(Math.tan(Math.toRadians(pressureAngle))*Math.tan(Math.toRadians(pressureAngle))+Math.cos(Math.toRadians(helixAngle))*Math.cos(Math.toRadians(helixAngle)));

@@ -581,6 +581,7 @@ public final class R {
         public static final int boo=0x7f080094;
         public static final int bop=0x7f08002a;
         public static final int botonno=0x7f080097;
+        public static final int numeronovalido=0x7f080098;
         public static final int botonsi=0x7f080096;
         public static final int bpa=0x7f08005f;
         public static final int bpb=0x7f080041;

@@ -18,6 +18,8 @@ public class SplashActivity extends Activity
 	 */
 	private final int navigateDelayMs = 6000; 
 	private final int hideImageDelayMs = 600; 
+	/** Holds both delayed steps, so that leaving the splash early can drop them. */
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle icicle) 
@@ -34,7 +36,7 @@ public class SplashActivity extends Activity
 		videoHolder.setVideoURI(video);
         videoHolder.start();
 	
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			@Override
 			public void run() 
@@ -45,7 +47,7 @@ public class SplashActivity extends Activity
 			}
 		}, hideImageDelayMs);
 
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			@Override
 			public void run() 
@@ -56,5 +58,13 @@ public class SplashActivity extends Activity
 				finish();
 			}
 		}, navigateDelayMs);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Back during the splash finishes it; the main menu must not open after that.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

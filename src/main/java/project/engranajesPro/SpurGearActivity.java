@@ -205,6 +205,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 							if(thicknessShiftField.getText().toString().length()>0){
 								
 								//Guarda los datos introducidos en variables
+								try {
 								teethCount = Integer.parseInt(String.valueOf(teethCountField.getText().toString()));
 								module = Double.parseDouble(String.valueOf(moduleValueField.getText().toString()));
 								pressureAngle = Double.parseDouble(String.valueOf(pressureAngleField.getText().toString()));
@@ -213,6 +214,13 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								toothSpan = Integer.parseInt(String.valueOf(toothSpanField.getText().toString()));
 								profileShift = Double.parseDouble(String.valueOf(profileShiftField.getText().toString()));
 								thicknessShift = Double.parseDouble(String.valueOf(thicknessShiftField.getText().toString()));
+								} catch (NumberFormatException e) {
+									// A lone sign or point, or a decimal where teeth are counted, is no number.
+									toast = Toast.makeText(this, R.string.numeronovalido, Toast.LENGTH_SHORT);
+									toast.setGravity(Gravity.CENTER, 0, 0);
+									toast.show();
+									return;
+								}
 								
 								//Calculos
 								baseDiameter = module * Math.cos(Math.toRadians(pressureAngle));

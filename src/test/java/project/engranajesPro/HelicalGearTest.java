@@ -32,12 +32,16 @@ public class HelicalGearTest {
 	}
 
 	static Activity calculate(Activity input, String teeth, String module, String shift) {
+		fill(input, teeth, module, shift);
+		return open(input, R.id.Calcularh01);
+	}
+
+	private static void fill(Activity input, String teeth, String module, String shift) {
 		type(input, R.id.Cuadromoduloh01, teeth);
 		if (module != null) {
 			type(input, R.id.Cuadromoduloh02, module);
 		}
 		type(input, R.id.Cuadromoduloh06, shift);
-		return open(input, R.id.Calcularh01);
 	}
 
 	@Test
@@ -124,6 +128,25 @@ public class HelicalGearTest {
 		String warning = text(nominal, R.id.Advertenciah013);
 		assertTrue(warning, warning.startsWith(nominal.getText(R.string.qda).toString()));
 		assertTrue(warning.contains(nominal.getText(R.string.oao)) && warning.contains(nominal.getText(R.string.qdd)));
+	}
+
+	/** A decimal tooth count, a lone point and a lone sign: each gear screen says so and stays. */
+	@Test
+	public void aBoxWithNoNumberInItShowsAToastOnEachGearScreen() {
+		Activity first = gearOne(R.id.Engranaje, R.id.Helicoidal02, R.id.TresE);
+		refused(first, "3.5", "2", "0");
+		Activity second = calculate(first, "20", "2", "0");
+		refused(second, "40", null, ".");
+		Activity third = calculate(second, "40", null, "0");
+		refused(third, "-", null, "0");
+		assertTrue(calculate(third, "30", null, "0") instanceof GearParamActivity);
+	}
+
+	private static void refused(Activity input, String teeth, String module, String shift) {
+		fill(input, teeth, module, shift);
+		tap(input, R.id.Calcularh01);
+		assertEquals(input.getText(R.string.numeronovalido).toString(), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(input).getNextStartedActivity());
 	}
 
 	@Test

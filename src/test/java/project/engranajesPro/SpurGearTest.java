@@ -32,12 +32,16 @@ public class SpurGearTest {
 	}
 
 	static Activity calculate(Activity input, String teeth, String module, String shift) {
+		fill(input, teeth, module, shift);
+		return open(input, R.id.Calcular01);
+	}
+
+	private static void fill(Activity input, String teeth, String module, String shift) {
 		type(input, R.id.Cuadromodulo01, teeth);
 		if (module != null) {
 			type(input, R.id.Cuadromodulo02, module);
 		}
 		type(input, R.id.Cuadromodulo05, shift);
-		return open(input, R.id.Calcular01);
 	}
 
 	@Test
@@ -148,6 +152,25 @@ public class SpurGearTest {
 		type(input, R.id.Cuadromodulo01, "20");
 		tap(input, R.id.Calcular01);
 		assertEquals(input.getText(R.string.ddd).toString(), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(input).getNextStartedActivity());
+	}
+
+	/** A decimal tooth count, a lone point and a lone sign: each gear screen says so and stays. */
+	@Test
+	public void aBoxWithNoNumberInItShowsAToastOnEachGearScreen() {
+		Activity first = gearOne(R.id.Engranaje, R.id.Recto02, R.id.TresE);
+		refused(first, "3.5", "2", "0");
+		Activity second = calculate(first, "20", "2", "0");
+		refused(second, "40", null, ".");
+		Activity third = calculate(second, "40", null, "0");
+		refused(third, "-", null, "0");
+		assertTrue(calculate(third, "30", null, "0") instanceof GearMenuActivity2);
+	}
+
+	private static void refused(Activity input, String teeth, String module, String shift) {
+		fill(input, teeth, module, shift);
+		tap(input, R.id.Calcular01);
+		assertEquals(input.getText(R.string.numeronovalido).toString(), ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(input).getNextStartedActivity());
 	}
 

@@ -37,6 +37,16 @@ public class StartTest {
 	}
 
 	@Test
+	public void backDuringTheSplashOpensNoMenu() {
+		org.robolectric.android.controller.ActivityController<SplashActivity> splash =
+				Robolectric.buildActivity(SplashActivity.class).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void theAgreementIsAskedOnceWhenAccepted() {
 		MainMenuActivity menu = Screens.start();
 		assertFalse(menu.isFinishing());
