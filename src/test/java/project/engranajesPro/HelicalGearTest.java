@@ -1,12 +1,10 @@
 package project.engranajesPro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static project.engranajesPro.Screens.assertRefused;
 import static project.engranajesPro.Screens.assertRow;
 import static project.engranajesPro.Screens.open;
-import static project.engranajesPro.Screens.tap;
 import static project.engranajesPro.Screens.text;
 import static project.engranajesPro.Screens.type;
 
@@ -15,7 +13,6 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The three helical jobs, from the main menu through the nominal and the shifted results. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,9 +141,7 @@ public class HelicalGearTest {
 
 	private static void refused(Activity input, String teeth, String module, String shift) {
 		fill(input, teeth, module, shift);
-		tap(input, R.id.Calcularh01);
-		assertEquals(input.getText(R.string.numeronovalido).toString(), ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(input).getNextStartedActivity());
+		assertRefused(input, R.id.Calcularh01, R.string.numeronovalido);
 	}
 
 	@Test
@@ -155,8 +150,6 @@ public class HelicalGearTest {
 		type(input, R.id.Cuadromoduloh01, "20");
 		type(input, R.id.Cuadromoduloh02, "2");
 		type(input, R.id.Cuadromoduloh04, "");
-		tap(input, R.id.Calcularh01);
-		assertEquals(input.getText(R.string.bop).toString(), ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(input).getNextStartedActivity());
+		assertRefused(input, R.id.Calcularh01, R.string.bop);
 	}
 }

@@ -2,6 +2,7 @@ package project.engranajesPro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app's own screens as a user does, from the launcher activity on. */
 class Screens {
@@ -73,6 +75,13 @@ class Screens {
 
 	static String text(Activity on, int id) {
 		return ((TextView) on.findViewById(id)).getText().toString();
+	}
+
+	/** Taps the button and checks that the screen showed only the message and opened nothing. */
+	static void assertRefused(Activity input, int button, int message) {
+		tap(input, button);
+		assertEquals(input.getText(message).toString(), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(input).getNextStartedActivity());
 	}
 
 	/** Checks the number that a result row shows after its label's colon. */

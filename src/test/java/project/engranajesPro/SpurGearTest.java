@@ -1,9 +1,8 @@
 package project.engranajesPro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static project.engranajesPro.Screens.assertRefused;
 import static project.engranajesPro.Screens.assertRow;
 import static project.engranajesPro.Screens.open;
 import static project.engranajesPro.Screens.tap;
@@ -15,7 +14,6 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The three spur jobs, from the main menu through the nominal and the shifted results. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,9 +148,7 @@ public class SpurGearTest {
 	public void anEmptyBoxShowsItsOwnToastAndComputesNothing() {
 		Activity input = gearOne(R.id.Individual, R.id.Recto01);
 		type(input, R.id.Cuadromodulo01, "20");
-		tap(input, R.id.Calcular01);
-		assertEquals(input.getText(R.string.ddd).toString(), ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(input).getNextStartedActivity());
+		assertRefused(input, R.id.Calcular01, R.string.ddd);
 	}
 
 	/** A decimal tooth count, a lone point and a lone sign: each gear screen says so and stays. */
@@ -169,9 +165,7 @@ public class SpurGearTest {
 
 	private static void refused(Activity input, String teeth, String module, String shift) {
 		fill(input, teeth, module, shift);
-		tap(input, R.id.Calcular01);
-		assertEquals(input.getText(R.string.numeronovalido).toString(), ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(input).getNextStartedActivity());
+		assertRefused(input, R.id.Calcular01, R.string.numeronovalido);
 	}
 
 	@Test
