@@ -205,7 +205,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.dab)+" "+GearCalcActivity.radiofiladoaTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.defor1BTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.flancoutilTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				// The R.string.qoq line puts two values on one line: teethCountText2 after qoq,
 				// then loadText after R.string.oab, each separated by spaces.
@@ -214,20 +214,20 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// The second results block, including its heading and blank lines, is written only
-				// when radiolim2 is strictly positive. With 0 or a negative value the file ends
+				// when diametroprimitivocorregido is strictly positive. With 0 or a negative value the file ends
 				// after the blank line above.
-				if(GearCalcActivity.radiolim2>0){
-					// This heading starts the block that exists only under the radiolim2 test
+				if(GearCalcActivity.diametroprimitivocorregido>0){
+					// This heading starts the block that exists only under the diametroprimitivocorregido test
 					// above.
 					fileWriter.append(getText(R.string.Resultados)+" - "+getText(R.string.aap));
 					fileWriter.append('\n');
 					fileWriter.append('\n');
 					
-					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.radiolim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.diametroprimitivocorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.radiolim3Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.diametroadendumcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.screenlim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.diametroraizcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
 					fileWriter.append(getText(R.string.qab)+" "+GearCalcActivity.espesorcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
@@ -403,7 +403,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.dab)+" "+GearCalcActivity.radiofiladoaTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.defor1BTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.flancoutilTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.qoq)+" "+GearCalcActivity.dientesamedirTxt+" "+getText(R.string.oab)+" "+GearCalcActivity.longmedidaTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -455,19 +455,19 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// Whether the shifted section appears for both gears and for the pair's shifted
-				// centre distance depends only on GearCalcActivity.radiolim2. SpurGearActivity's
-				// own values are not checked here. If radiolim2 is 0 or negative, all three
+				// centre distance depends only on GearCalcActivity.diametroprimitivocorregido. SpurGearActivity's
+				// own values are not checked here. If diametroprimitivocorregido is 0 or negative, all three
 				// shifted blocks are left out together, headings included.
-				if(GearCalcActivity.radiolim2>0){
+				if(GearCalcActivity.diametroprimitivocorregido>0){
 		            fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.aap));
 					fileWriter.append('\n');
 					fileWriter.append('\n');
 					
-					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.radiolim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.diametroprimitivocorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.radiolim3Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.diametroadendumcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.screenlim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.diametroraizcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
 					fileWriter.append(getText(R.string.qab)+" "+GearCalcActivity.espesorcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
@@ -782,7 +782,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.dab)+" "+GearCalcActivity.radiofiladoaTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.defor1BTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.pbb)+" "+GearCalcActivity.flancoutilTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.qoq)+" "+GearCalcActivity.dientesamedirTxt+" "+getText(R.string.oab)+" "+GearCalcActivity.longmedidaTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -870,17 +870,17 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 	
 				// One test covers all three gears and both shifted centre distances. Only
-				// GearCalcActivity.radiolim2 > 0 is checked. SpurGearActivity and
+				// GearCalcActivity.diametroprimitivocorregido > 0 is checked. SpurGearActivity and
 				// GearCalculatorActivity2 values are written or skipped along with it.
-				if(GearCalcActivity.radiolim2>0){
+				if(GearCalcActivity.diametroprimitivocorregido>0){
 		            fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.aap));
 					fileWriter.append('\n');
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.radiolim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.bbp)+" "+GearCalcActivity.diametroprimitivocorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.radiolim3Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.ddp)+" "+GearCalcActivity.diametroadendumcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
-					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.screenlim2Txt+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.pba)+" "+GearCalcActivity.diametroraizcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');
 					fileWriter.append(getText(R.string.qab)+" "+GearCalcActivity.espesorcorregidoTxt+" "+getText(R.string.dop));
 					fileWriter.append('\n');

@@ -54,12 +54,12 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 	 static public double espesorcorregido;
 	 static public double diametralpitch;
 	 static public double profundidadmordedura;
-	 static public double defor1B;
-	 static public double cont_laterogoldberg;
+	 static public double flancoutil;
+	 static public double involuta;
 	 static public double xfactorminimo;
-	 static public double radiolim2;
-	 static public double radiolim3;
-	 static public double screenlim2;
+	 static public double diametroprimitivocorregido;
+	 static public double diametroadendumcorregido;
+	 static public double diametroraizcorregido;
 	 static public double longmedida;
 	 static public double longmedidacorregida;
 	 
@@ -87,10 +87,10 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
      static public String espesorcorregidoTxt;
      static public String profundidadmordeduraTxt;
      static public String xfactorminimoTxt;
-     static public String radiolim2Txt;    
-     static public String radiolim3Txt;    
-     static public String screenlim2Txt;
-     static public String defor1BTxt;    
+     static public String diametroprimitivocorregidoTxt;    
+     static public String diametroadendumcorregidoTxt;    
+     static public String diametroraizcorregidoTxt;
+     static public String flancoutilTxt;    
      static public String longmedidaTxt;    
      static public String longmedidacorregidaTxt;
 	 
@@ -268,18 +268,18 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 											radiofiladoa = (dedendum/(1-Math.sin(Math.toRadians(angulopresion))));
 										else radiofiladoa = (((1+Math.sin(Math.toRadians(angulopresion)))/(Math.cos(Math.toRadians(angulopresion))))*((module*(0.25*Math.PI-Math.tan(Math.toRadians(angulopresion))))-(dedendum*Math.tan(Math.toRadians(angulopresion)))));
 										// Normal, m=2, 20 degrees: 2 + 2.5 − 0.76 × 0.658 ≈ 4.0.
-										defor1B=addendum+profundidadmordedura-radiofiladoa*(1-Math.sin(Math.toRadians(angulopresion)));
+										flancoutil=addendum+profundidadmordedura-radiofiladoa*(1-Math.sin(Math.toRadians(angulopresion)));
 										//Funcion involuta del angulo de presion
-										cont_laterogoldberg = (Math.tan(Math.toRadians(angulopresion)))-Math.toRadians(angulopresion);
+										involuta = (Math.tan(Math.toRadians(angulopresion)))-Math.toRadians(angulopresion);
 										//Medida sobre dientesamedir dientes
-										longmedida=module*Math.cos(Math.toRadians(angulopresion))*((dientesamedir-0.5)*Math.PI+(dientes*cont_laterogoldberg));
+										longmedida=module*Math.cos(Math.toRadians(angulopresion))*((dientesamedir-0.5)*Math.PI+(dientes*involuta));
 										// Normal teeth at 20 degrees: 1 − z × 0.117 / 2. z=20
 										// gives −0.17, and the result crosses zero near z=17.
 										xfactorminimo=addendum/module-(dientes*Math.sin(Math.toRadians(angulopresion))*Math.sin(Math.toRadians(angulopresion))/2);
 										//Valores con desplazamiento de perfil
-										radiolim2=diametroprimitivo+(2*xfactor*module);
-										radiolim3=radiolim2+(2*addendum)+(2*yfactor*module);
-										screenlim2=radiolim2-(2*profundidadmordedura);
+										diametroprimitivocorregido=diametroprimitivo+(2*xfactor*module);
+										diametroadendumcorregido=diametroprimitivocorregido+(2*addendum)+(2*yfactor*module);
+										diametroraizcorregido=diametroprimitivocorregido-(2*profundidadmordedura);
 										// m=2, x=0.5, 20 degrees: 3.1416 + 2 × 0.5 × 2 × 0.364 ≈
 										// 3.87. The measurement on the next line adds 2 × 0.5 × 2
 										// × 0.342 = 0.68.
@@ -305,16 +305,16 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										addendumTxt=df1.format(addendum);
 										profundidadmordeduraTxt=df1.format(profundidadmordedura);
 										espesornominalTxt=df1.format(espesornominal);
-										defor1BTxt=df1.format(defor1B);
+										flancoutilTxt=df1.format(flancoutil);
 										radiofiladoaTxt=df1.format(radiofiladoa);
 										longmedidaTxt=df1.format(longmedida);
 										dedendumTxt=df1.format(dedendum);
 										// Teeth to measure are shown without decimals.
 										dientesamedirTxt=df2.format(dientesamedir);
 										xfactorminimoTxt=df1.format(xfactorminimo);
-										radiolim2Txt=df1.format(radiolim2);
-										radiolim3Txt=df1.format(radiolim3);
-										screenlim2Txt=df1.format(screenlim2);
+										diametroprimitivocorregidoTxt=df1.format(diametroprimitivocorregido);
+										diametroadendumcorregidoTxt=df1.format(diametroadendumcorregido);
+										diametroraizcorregidoTxt=df1.format(diametroraizcorregido);
 										espesorcorregidoTxt=df1.format(espesorcorregido);
 										longmedidacorregidaTxt=df1.format(longmedidacorregida);
 	                                     

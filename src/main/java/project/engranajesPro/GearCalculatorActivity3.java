@@ -205,7 +205,7 @@ public static int ref;
 		Diametro4.setText(getText(R.string.pda) + " " + GearCalcActivity.diametroraiz + " " + getText(R.string.dop));		
 		Espesor.setText(getText(R.string.bad) + " " + GearCalcActivity.espesornominal + " " + getText(R.string.dop));		
 		Radio.setText(getText(R.string.dab) + " " + GearCalcActivity.radiofiladoa + " " + getText(R.string.dop));	
-		Flancousable.setText(getText(R.string.pbb) + " " + GearCalcActivity.defor1B + " " + getText(R.string.dop));
+		Flancousable.setText(getText(R.string.pbb) + " " + GearCalcActivity.flancoutil + " " + getText(R.string.dop));
 		// This line repeats teethToMeasure before the distance, so the distance is read against
 		// that tooth count.
 		Distancia.setText(getText(R.string.qoq) + " " + GearCalcActivity.dientesamedir + " " + 

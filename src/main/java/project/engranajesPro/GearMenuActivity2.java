@@ -307,7 +307,7 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		primaryRadiusView.setText(getText(R.string.dab) + " "
 				+ GearCalcActivity.radiofiladoaTxt + " " + getText(R.string.dop));
 		primaryFaceWidthView.setText(getText(R.string.pbb) + " "
-				+ GearCalcActivity.defor1BTxt + " " + getText(R.string.dop));
+				+ GearCalcActivity.flancoutilTxt + " " + getText(R.string.dop));
 		// The span distance row puts the teeth-to-measure count between its two labels and then
 		// shows the distance. The count is the same text used by the row above.
 		primaryDistanceView.setText(getText(R.string.qoq) + " "

@@ -363,16 +363,16 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameterLabelSet1.setText(getText(R.string.bbp) + " "
-				+ GearCalcActivity.radiolim2Txt + " "
+				+ GearCalcActivity.diametroprimitivocorregidoTxt + " "
 				+ getText(R.string.dop));
 		diameter2LabelSet1.setText(getText(R.string.ddp) + " "
-				+ GearCalcActivity.radiolim3Txt + " "
+				+ GearCalcActivity.diametroadendumcorregidoTxt + " "
 				+ getText(R.string.dop));
 		diameter3LabelSet1.setText(getText(R.string.pbd) + " "
 				+ GearCalcActivity.diametrocirculobaseTxt + " "
 				+ getText(R.string.dop));
 		diameter4LabelSet1.setText(getText(R.string.pba) + " "
-				+ GearCalcActivity.screenlim2Txt + " "
+				+ GearCalcActivity.diametroraizcorregidoTxt + " "
 				+ getText(R.string.dop));
 		thicknessLabelSet1.setText(getText(R.string.qab) + " "
 				+ GearCalcActivity.espesorcorregidoTxt + " "

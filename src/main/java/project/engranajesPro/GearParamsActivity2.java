@@ -274,13 +274,13 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameterText.setText((CharSequence) getText(R.string.bbp) + " "
-				+ GearCalcActivity.radiolim2Txt + " " + getText(R.string.dop)); 
+				+ GearCalcActivity.diametroprimitivocorregidoTxt + " " + getText(R.string.dop)); 
 		diameter2Text.setText((CharSequence) getText(R.string.ddp) + " "
-				+ GearCalcActivity.radiolim3Txt + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametroadendumcorregidoTxt + " " + getText(R.string.dop));
 		diameter3Text.setText((CharSequence) getText(R.string.pbd) + " "
 				+ GearCalcActivity.diametrocirculobaseTxt + " " + getText(R.string.dop));
 		diameter4Text.setText((CharSequence) getText(R.string.pba) + " "
-				+ GearCalcActivity.screenlim2Txt + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametroraizcorregidoTxt + " " + getText(R.string.dop));
 		thicknessText.setText((CharSequence) getText(R.string.qab) + " "
 				+ GearCalcActivity.espesorcorregidoTxt + " " + getText(R.string.dop));
 		// The radius and usable-flank rows are hidden and never get text. Their click cases (10

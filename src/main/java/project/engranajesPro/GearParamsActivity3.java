@@ -167,13 +167,13 @@ public class GearParamsActivity3 extends Activity implements View.OnClickListene
 				+ GearCalcActivity.profundidadtotalTxt + " "
 				+ getText(R.string.dop));
 		diameter1View.setText(getText(R.string.bbp) + " "
-				+ GearCalcActivity.radiolim2Txt + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametroprimitivocorregidoTxt + " " + getText(R.string.dop));
 		diameter2View.setText(getText(R.string.ddp) + " "
-				+ GearCalcActivity.radiolim3Txt + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametroadendumcorregidoTxt + " " + getText(R.string.dop));
 		diameter3View.setText(getText(R.string.pbd) + " "
 				+ GearCalcActivity.diametrocirculobaseTxt + " " + getText(R.string.dop));
 		diameter4View.setText(getText(R.string.pba) + " "
-				+ GearCalcActivity.screenlim2Txt + " " + getText(R.string.dop));
+				+ GearCalcActivity.diametroraizcorregidoTxt + " " + getText(R.string.dop));
 		thicknessView.setText(getText(R.string.qab) + " "
 				+ GearCalcActivity.espesorcorregidoTxt + " " + getText(R.string.dop));
 		// Also GONE, so these two lines take no room on screen.

@@ -122,7 +122,7 @@ public class GearParamsActivity4 extends Activity implements OnClickListener {
 				+ " " + getText(R.string.dop));
 		radiusView.setText(getText(R.string.dab) + " " + GearCalcActivity.radiofiladoaTxt 
 				+ " " + getText(R.string.dop));
-		usableFlankView.setText(getText(R.string.pbb) + " " + GearCalcActivity.defor1BTxt 
+		usableFlankView.setText(getText(R.string.pbb) + " " + GearCalcActivity.flancoutilTxt 
 				+ " " + getText(R.string.dop));
 		distanceView.setText(getText(R.string.qoq) + " " + GearCalcActivity.dientesamedirTxt 
 				+ " " + getText(R.string.oab) + " " + GearCalcActivity.longmedidaTxt 
