@@ -179,9 +179,9 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append(getText(R.string.Resultados)+" - "+getText(R.string.dod));
 				fileWriter.append('\n');
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.diametrobaseTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.modulobaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasodiametralTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasocircularTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.obo)+" "+GearCalcActivity.pasocircularbaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -377,9 +377,9 @@ public class CsvExportActivity extends Activity{
 		        fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.dod));
 				fileWriter.append('\n');
 				fileWriter.append('\n');
-		        fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.diametrobaseTxt+" "+getText(R.string.dop));
+		        fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.modulobaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasodiametralTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasocircularTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.obo)+" "+GearCalcActivity.pasocircularbaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -756,9 +756,9 @@ public class CsvExportActivity extends Activity{
 		        fileWriter.append(getText(R.string.pod)+" - "+getText(R.string.dod));
 				fileWriter.append('\n');
 				fileWriter.append('\n');
-		        fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.diametrobaseTxt+" "+getText(R.string.dop));
+		        fileWriter.append(getText(R.string.pap)+" "+GearCalcActivity.modulobaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasodiametralTxt+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.qqo)+" "+GearCalcActivity.pasocircularTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.obo)+" "+GearCalcActivity.pasocircularbaseTxt+" "+getText(R.string.dop));
 				fileWriter.append('\n');

@@ -39,14 +39,14 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 	 static public double xfactor;
 	 static public double dientesamedir;
 	 static public double yfactor;
-	 static public double pasodiametral;
+	 static public double pasocircular;
 	 static public double diametroprimitivo;
 	 static public double addendum;
-	 static public double dedendum;
+	 static public double juego;
 	 static public double profundidadtotal;
 	 static public double diametroadendum;
 	 static public double diametroraiz;
-	 static public double diametrobase;
+	 static public double modulobase;
 	 static public double diametrocirculobase;
 	 static public double pasocircularbase;
 	 static public double radiofiladoa;
@@ -71,14 +71,14 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
      static public String xfactorTxt;
      static public String dientesamedirTxt;     
      static public String yfactorTxt;   
-     static public String pasodiametralTxt;
+     static public String pasocircularTxt;
      static public String diametroprimitivoTxt;
      static public String addendumTxt;     
-     static public String dedendumTxt;    
+     static public String juegoTxt;    
      static public String profundidadtotalTxt;
      static public String diametroadendumTxt;  
      static public String diametroraizTxt;
-     static public String diametrobaseTxt;   
+     static public String modulobaseTxt;   
      static public String diametrocirculobaseTxt;
      static public String pasocircularbaseTxt;
      static public String diametralpitchTxt;
@@ -231,24 +231,24 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										}
 										
 										//Variables calculadas en esta funcion
-										diametrobase=module*Math.cos(Math.toRadians(angulopresion));
-										pasodiametral=module*Math.PI;
-										pasocircularbase=diametrobase*Math.PI;
+										modulobase=module*Math.cos(Math.toRadians(angulopresion));
+										pasocircular=module*Math.PI;
+										pasocircularbase=modulobase*Math.PI;
 										// 25.4 mm per inch, so m=2 gives 12.7. A module of 0 gives
 										// Infinity here.
 										diametralpitch=25.4/module;
 										// m=2 and z=20 give 40.
 										diametroprimitivo=module*dientes;
 										// Normal teeth: addendum = m and depth = 1.25m. Short
-										// teeth: addendum = 0.75m and depth = m. dedendum is 0.25m
+										// teeth: addendum = 0.75m and depth = m. juego is 0.25m
 										// in both cases.
 										if (normaldiente){
 											addendum=module;
-											dedendum=0.25*module;
-											profundidadmordedura=module+dedendum;
+											juego=0.25*module;
+											profundidadmordedura=module+juego;
 										}else{
 											addendum=module*0.75;
-											dedendum=0.25*module;
+											juego=0.25*module;
 											profundidadmordedura=module;
 										}
 										// With m=2, normal gives 2 + 2.5 = 4.5 and short gives 1.5
@@ -257,16 +257,16 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										// Normal, m=2, z=20: outside 40 + 4 = 44 and root 40 − 5 =
 										// 35.
 										diametroadendum=diametroprimitivo+(2*addendum);
-										diametrocirculobase=diametrobase*dientes;
+										diametrocirculobase=modulobase*dientes;
 										diametroraiz=diametroprimitivo-(2*profundidadmordedura);
-										espesornominal=pasodiametral/2;
-										// dedendum is always 0.25m above, so this test always
+										espesornominal=pasocircular/2;
+										// juego is always 0.25m above, so this test always
 										// takes the first formula. The else branch runs only if
 										// that ratio changes. At 20 degrees: 0.5 / (1 − 0.342) =
 										// 0.76 for m=2.
-										if(dedendum<=0.295*module)
-											radiofiladoa = (dedendum/(1-Math.sin(Math.toRadians(angulopresion))));
-										else radiofiladoa = (((1+Math.sin(Math.toRadians(angulopresion)))/(Math.cos(Math.toRadians(angulopresion))))*((module*(0.25*Math.PI-Math.tan(Math.toRadians(angulopresion))))-(dedendum*Math.tan(Math.toRadians(angulopresion)))));
+										if(juego<=0.295*module)
+											radiofiladoa = (juego/(1-Math.sin(Math.toRadians(angulopresion))));
+										else radiofiladoa = (((1+Math.sin(Math.toRadians(angulopresion)))/(Math.cos(Math.toRadians(angulopresion))))*((module*(0.25*Math.PI-Math.tan(Math.toRadians(angulopresion))))-(juego*Math.tan(Math.toRadians(angulopresion)))));
 										// Normal, m=2, 20 degrees: 2 + 2.5 − 0.76 × 0.658 ≈ 4.0.
 										flancoutil=addendum+profundidadmordedura-radiofiladoa*(1-Math.sin(Math.toRadians(angulopresion)));
 										//Funcion involuta del angulo de presion
@@ -283,7 +283,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										// m=2, x=0.5, 20 degrees: 3.1416 + 2 × 0.5 × 2 × 0.364 ≈
 										// 3.87. The measurement on the next line adds 2 × 0.5 × 2
 										// × 0.342 = 0.68.
-										espesorcorregido=pasodiametral/2+(2*xfactor*module*Math.tan(Math.toRadians(angulopresion)));
+										espesorcorregido=pasocircular/2+(2*xfactor*module*Math.tan(Math.toRadians(angulopresion)));
 										longmedidacorregida=longmedida+(2*xfactor*module*Math.sin(Math.toRadians(angulopresion)));
 										
 										//Variables calculadas en esta funcion formateadas
@@ -293,8 +293,8 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										angulopresionTxt=df1.format(angulopresion);										
 										xfactorTxt=df1.format(xfactor);
 										yfactorTxt=df1.format(yfactor);
-										diametrobaseTxt=df1.format(diametrobase);
-										pasodiametralTxt=df1.format(pasodiametral);
+										modulobaseTxt=df1.format(modulobase);
+										pasocircularTxt=df1.format(pasocircular);
 										pasocircularbaseTxt=df1.format(pasocircularbase);
 										diametralpitchTxt=df1.format(diametralpitch);
 										profundidadtotalTxt=df1.format(profundidadtotal);
@@ -308,7 +308,7 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										flancoutilTxt=df1.format(flancoutil);
 										radiofiladoaTxt=df1.format(radiofiladoa);
 										longmedidaTxt=df1.format(longmedida);
-										dedendumTxt=df1.format(dedendum);
+										juegoTxt=df1.format(juego);
 										// Teeth to measure are shown without decimals.
 										dientesamedirTxt=df2.format(dientesamedir);
 										xfactorminimoTxt=df1.format(xfactorminimo);

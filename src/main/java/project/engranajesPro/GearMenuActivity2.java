@@ -281,9 +281,9 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		primaryFactor2View.setText(getText(R.string.oba) + " "
 				+ GearCalcActivity.yfactorTxt + " --> 0");
 		primaryModuleBView.setText(getText(R.string.pap) + " "
-				+ GearCalcActivity.diametrobaseTxt + " " + getText(R.string.dop));
+				+ GearCalcActivity.modulobaseTxt + " " + getText(R.string.dop));
 		primaryPitchView.setText(getText(R.string.qqo) + " "
-				+ GearCalcActivity.pasodiametralTxt + " " + getText(R.string.dop));
+				+ GearCalcActivity.pasocircularTxt + " " + getText(R.string.dop));
 		primaryPitchBView.setText(getText(R.string.obo) + " "
 				+ GearCalcActivity.pasocircularbaseTxt + " " + getText(R.string.dop));
 		primaryDiametralPitchView.setText(getText(R.string.apa) + " "

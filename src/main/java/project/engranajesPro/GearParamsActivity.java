@@ -342,10 +342,10 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		// GONE takes the button out of the layout, and it receives no clicks while hidden.
 		btn037b.setVisibility(View.GONE);
 		moduleBLabelSet1.setText(getText(R.string.pap) + " "
-				+ GearCalcActivity.diametrobaseTxt + " "
+				+ GearCalcActivity.modulobaseTxt + " "
 				+ getText(R.string.dop));
 		pitchLabelSet1.setText(getText(R.string.qqo) + " "
-				+ GearCalcActivity.pasodiametralTxt + " "
+				+ GearCalcActivity.pasocircularTxt + " "
 				+ getText(R.string.dop));
 		pitchBLabelSet1.setText(getText(R.string.obo) + " "
 				+ GearCalcActivity.pasocircularbaseTxt + " "

@@ -254,10 +254,10 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 		findViewById(R.id.Concorrecciones012).setVisibility(View.GONE);
 
 		moduleBText.setText((CharSequence) getText(R.string.pap) + " "
-				+ GearCalcActivity.diametrobaseTxt + " "
+				+ GearCalcActivity.modulobaseTxt + " "
 				+ getText(R.string.dop));
 		pitchText.setText((CharSequence) getText(R.string.qqo) + " "
-				+ GearCalcActivity.pasodiametralTxt + " "
+				+ GearCalcActivity.pasocircularTxt + " "
 				+ getText(R.string.dop));
 		pitchBText.setText((CharSequence) getText(R.string.obo) + " "
 				+ GearCalcActivity.pasocircularbaseTxt + " "

@@ -148,10 +148,10 @@ public class GearParamsActivity3 extends Activity implements View.OnClickListene
 		concorrecciones1.setVisibility(8);
 		// Rellenar
 		moduleBView.setText(getText(R.string.pap) + " "
-				+ GearCalcActivity.diametrobaseTxt + " "
+				+ GearCalcActivity.modulobaseTxt + " "
 				+ getText(R.string.dop));
 		pitch1View.setText(getText(R.string.qqo) + " "
-				+ GearCalcActivity.pasodiametralTxt + " " + getText(R.string.dop));
+				+ GearCalcActivity.pasocircularTxt + " " + getText(R.string.dop));
 		pitchBView.setText(getText(R.string.obo) + " "
 				+ GearCalcActivity.pasocircularbaseTxt + " "
 				+ getText(R.string.dop));

@@ -96,9 +96,9 @@ public class GearParamsActivity4 extends Activity implements OnClickListener {
 				+ " --> 0");
 		factor2View.setText(getText(R.string.oba) + " " + GearCalcActivity.yfactorTxt 
 				+ " --> 0");
-		moduleBView.setText(getText(R.string.pap) + " " + GearCalcActivity.diametrobaseTxt 
+		moduleBView.setText(getText(R.string.pap) + " " + GearCalcActivity.modulobaseTxt 
 				+ " " + getText(R.string.dop));
-		pitchView.setText(getText(R.string.qqo) + " " + GearCalcActivity.pasodiametralTxt 
+		pitchView.setText(getText(R.string.qqo) + " " + GearCalcActivity.pasocircularTxt 
 				+ " " + getText(R.string.dop));
 		pitchBView.setText(getText(R.string.obo) + " " + GearCalcActivity.pasocircularbaseTxt 
 				+ " " + getText(R.string.dop));
