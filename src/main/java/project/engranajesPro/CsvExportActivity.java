@@ -435,7 +435,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.pda)+" "+SpurGearActivity.rootDiameterText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.bad)+" "+SpurGearActivity.pitchRadiusText+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.bad)+" "+SpurGearActivity.halfCircularPitchText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.dab)+" "+SpurGearActivity.profileFactorText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -492,7 +492,7 @@ public class CsvExportActivity extends Activity{
 					fileWriter.append('\n');
 					fileWriter.append('\n');
 		            // The shifted centre distance also comes from SpurGearActivity.
-		            fileWriter.append(getText(R.string.baa)+" "+SpurGearActivity.outerExtentText+" "+getText(R.string.dop));
+		            fileWriter.append(getText(R.string.baa)+" "+SpurGearActivity.shiftedCenterDistanceText+" "+getText(R.string.dop));
 					fileWriter.append('\n');
 				}
 		    }
@@ -692,7 +692,7 @@ public class CsvExportActivity extends Activity{
 					fileWriter.append('\n');
 					fileWriter.append('\n');
 					// The shifted centre distance also comes from HelicalGearActivity.
-					fileWriter.append(getText(R.string.baa)+" "+HelicalGearActivity.outerExtentText+" "+getText(R.string.dop));
+					fileWriter.append(getText(R.string.baa)+" "+HelicalGearActivity.shiftedCenterDistanceText+" "+getText(R.string.dop));
 					fileWriter.append('\n');
 				}
 			}
@@ -814,7 +814,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.pda)+" "+SpurGearActivity.rootDiameterText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.bad)+" "+SpurGearActivity.pitchRadiusText+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.bad)+" "+SpurGearActivity.halfCircularPitchText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.dab)+" "+SpurGearActivity.profileFactorText+" "+getText(R.string.dop));
 				fileWriter.append('\n');

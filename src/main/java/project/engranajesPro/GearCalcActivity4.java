@@ -441,7 +441,7 @@ public class GearCalcActivity4 extends Activity implements View.OnClickListener 
 		// Same layout as the left distance row: tooth count, then distance.
 		distanceField2.setText(getText(R.string.qoq) + " " + HelicalGearActivity.toothSpanText + " " + getText(R.string.bpa) + " " + HelicalGearActivity.tipArcText + " " + getText(R.string.dop));
 		// The axes row exists only once and belongs to neither column.
-		axesField.setText(getText(R.string.baa) + " " + HelicalGearActivity.outerExtentText + " " + getText(R.string.dop));
+		axesField.setText(getText(R.string.baa) + " " + HelicalGearActivity.shiftedCenterDistanceText + " " + getText(R.string.dop));
 		
 	}
 	

@@ -309,7 +309,7 @@ public static int ref;
 		Diametro2_3.setText(getText(R.string.dpd) + " " + SpurGearActivity.outsideDiameter + " " + getText(R.string.dop));
 		Diametro2_4.setText(getText(R.string.pbd) + " " + SpurGearActivity.baseCircumference + " " + getText(R.string.dop));		
 		Diametro2_5.setText(getText(R.string.pda) + " " + SpurGearActivity.rootDiameter + " " + getText(R.string.dop));		
-		Espesor2.setText(getText(R.string.bad) + " " + SpurGearActivity.pitchRadius + " " + getText(R.string.dop));		
+		Espesor2.setText(getText(R.string.bad) + " " + SpurGearActivity.halfCircularPitch + " " + getText(R.string.dop));		
 		Radio2.setText(getText(R.string.dab) + " " + SpurGearActivity.profileFactor + " " + getText(R.string.dop));	
 		Flancousable2.setText(getText(R.string.pbb) + " " + SpurGearActivity.tipClearance + " " + getText(R.string.dop));
 		Distancia2.setText(getText(R.string.qoq) + " " + SpurGearActivity.toothSpan + " " + 

@@ -699,7 +699,7 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		secondaryDiameter4View.setText(getText(R.string.pda) + " "
 				+ SpurGearActivity.rootDiameterText + " " + getText(R.string.dop));
 		secondaryThicknessView.setText(getText(R.string.bad) + " "
-				+ SpurGearActivity.pitchRadiusText + " " + getText(R.string.dop));
+				+ SpurGearActivity.halfCircularPitchText + " " + getText(R.string.dop));
 		secondaryRadiusView.setText(getText(R.string.dab) + " "
 				+ SpurGearActivity.profileFactorText + " " + getText(R.string.dop));
 		secondaryFaceWidthView.setText(getText(R.string.pbb) + " "

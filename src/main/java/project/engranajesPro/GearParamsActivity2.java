@@ -471,7 +471,7 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 				+ SpurGearActivity.tipArcText + " " + getText(R.string.dop));
 		// The centre distance belongs to the pair and is shown only once, in the wheel B section.
 		gearsText.setText((CharSequence) getText(R.string.baa) + " "
-				+ SpurGearActivity.outerExtentText + " " + getText(R.string.dop));
+				+ SpurGearActivity.shiftedCenterDistanceText + " " + getText(R.string.dop));
 
 	}
 

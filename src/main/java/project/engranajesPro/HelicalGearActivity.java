@@ -54,7 +54,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 	public static String rootRadiusText;
 	public static String baseRadiusText;
 	public static String tipArcText;
-	public static String outerExtentText;
+	public static String shiftedCenterDistanceText;
 	
 	public static double transverseModule;
 	public static double moduleBase;
@@ -110,7 +110,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 	public static double profileShift;
 	public static double thicknessShift;
 	public static double involuteFunction;
-	public static double outerExtent;
+	public static double shiftedCenterDistance;
 	public static double module;
 	public static double pressureAngle;
 	public static double helixAngle;
@@ -280,7 +280,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 									// Adds both gears' profile-shift factors, scaled by the
 									// module, to the base value and center distance taken from
 									// GearCalcActivity2.
-									outerExtent = GearCalcActivity2.yShift + centerDistance + module * (GearCalcActivity2.xShift + profileShift);
+									shiftedCenterDistance = GearCalcActivity2.yShift + centerDistance + module * (GearCalcActivity2.xShift + profileShift);
 
 									teethCountText = decimalFormat.format(teethCount);
 									moduleText = decimalFormat.format(module);
@@ -322,7 +322,7 @@ public class HelicalGearActivity extends Activity implements View.OnClickListene
 									rootRadiusText = decimalFormat.format(rootRadius);
 									baseRadiusText = decimalFormat.format(baseRadius);
 									tipArcText = decimalFormat.format(tipArc);
-									outerExtentText = decimalFormat.format(outerExtent);
+									shiftedCenterDistanceText = decimalFormat.format(shiftedCenterDistance);
 				
 									//Cambiamos de actividad
 									if(MainMenuActivity.selectedType == 12){

@@ -35,7 +35,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static String toothDepthText;
 	public static String dedendumText;
 	public static String addendumText;
-	public static String pitchRadiusText;
+	public static String halfCircularPitchText;
 	public static String profileFactorText;
 	public static String toothArcText;
 	public static String thicknessFactorText;
@@ -50,7 +50,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static String circularPitchText;
 	public static String baseCircularPitchText;
 	public static String diametralPitchText;
-	public static String outerExtentText;
+	public static String shiftedCenterDistanceText;
 	
 	public static double baseDiameter;
 	public static double circularPitch;
@@ -64,7 +64,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static double outsideDiameter;
 	public static double baseCircumference;
 	public static double rootDiameter;
-	public static double pitchRadius;
+	public static double halfCircularPitch;
 	public static double profileFactor;
 	public static double tipClearance;
 	public static double toothArcLength;
@@ -104,7 +104,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static double profileShift;
 	public static double thicknessShift;
 	public static double involuteFunction;
-	public static double aejesc2;
+	public static double shiftedCenterDistance;
 	public static double module;
 	public static double pressureAngle;
 	public static int teethCount;
@@ -252,7 +252,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								baseCircumference = baseDiameter * teethCount;
 								// Full depth, m = 2: 40 − 2 × 2.5 = 35.
 								rootDiameter = pitchDiameter - 2 * dedendum;
-								pitchRadius = circularPitch/2;
+								halfCircularPitch = circularPitch/2;
 								
 								// Addendum is always 0.25m here, so this first branch runs for any
 								// non-negative module. For 20° it gives 0.5 / (1 − 0.342) ≈ 0.76.
@@ -282,7 +282,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 
 								// Adds both gears' profile-shift factors, scaled by the module, to
 								// the base value and center distance taken from GearCalcActivity.
-								aejesc2 = GearCalcActivity.yfactor + centerDistance + module * (GearCalcActivity.xfactor + profileShift);
+								shiftedCenterDistance = GearCalcActivity.yfactor + centerDistance + module * (GearCalcActivity.xfactor + profileShift);
 
 								// Formatting an int through "#.##" prints no decimals, so 20
 								// becomes "20".
@@ -303,7 +303,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								toothDepthText = decimalFormat.format(toothDepth);
 								dedendumText = decimalFormat.format(dedendum);
 								addendumText = decimalFormat.format(addendum);
-								pitchRadiusText = decimalFormat.format(pitchRadius);
+								halfCircularPitchText = decimalFormat.format(halfCircularPitch);
 								tipClearanceText = decimalFormat.format(tipClearance);
 								profileFactorText = decimalFormat.format(profileFactor);
 								toothArcText = decimalFormat.format(toothArcLength);
@@ -315,7 +315,7 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								outerDiameterText = decimalFormat.format(outerDiameter);
 								innerDiameterText = decimalFormat.format(innerDiameter);
 								tipArcText = decimalFormat.format(tipArc);
-								outerExtentText = decimalFormat.format(aejesc2);
+								shiftedCenterDistanceText = decimalFormat.format(shiftedCenterDistance);
 			
 								//Cambiamos de actividad
 								if(MainMenuActivity.selectedType == 22){
