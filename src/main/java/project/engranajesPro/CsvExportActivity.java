@@ -421,7 +421,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.apa)+" "+SpurGearActivity.diametralPitchText+" "+getText(R.string.pdo));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.Adendum)+" "+SpurGearActivity.toothDepthText+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.Adendum)+" "+SpurGearActivity.addendumText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.Dedendum)+" "+SpurGearActivity.dedendumText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
@@ -800,7 +800,7 @@ public class CsvExportActivity extends Activity{
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.apa)+" "+SpurGearActivity.diametralPitchText+" "+getText(R.string.pdo));
 				fileWriter.append('\n');
-				fileWriter.append(getText(R.string.Adendum)+" "+SpurGearActivity.toothDepthText+" "+getText(R.string.dop));
+				fileWriter.append(getText(R.string.Adendum)+" "+SpurGearActivity.addendumText+" "+getText(R.string.dop));
 				fileWriter.append('\n');
 				fileWriter.append(getText(R.string.Dedendum)+" "+SpurGearActivity.dedendumText+" "+getText(R.string.dop));
 				fileWriter.append('\n');

@@ -302,7 +302,7 @@ public static int ref;
 		Paso2.setText(getText(R.string.qqo) + " " + SpurGearActivity.circularPitch + " " + getText(R.string.dop));
 		Pasob2.setText(getText(R.string.obo) + " " + SpurGearActivity.baseCircularPitch + " " + getText(R.string.dop));
 		Pasodiametral2.setText(getText(R.string.apa) + " " + SpurGearActivity.diametralPitch + " " + getText(R.string.pdo));
-		Adendum2.setText(getText(R.string.Adendum) + " " + SpurGearActivity.toothDepth + " " + getText(R.string.dop));
+		Adendum2.setText(getText(R.string.Adendum) + " " + SpurGearActivity.addendum + " " + getText(R.string.dop));
 		Dedendum2.setText(getText(R.string.Dedendum) + " " + SpurGearActivity.dedendum + " " + getText(R.string.dop));
 		Profundidad2.setText(getText (R.string.Profundidad) + " " + SpurGearActivity.wholeDepth + " " + getText(R.string.dop));
 		Diametro2_2.setText(getText(R.string.bpb) + " " + SpurGearActivity.pitchDiameter + " " + getText(R.string.dop));

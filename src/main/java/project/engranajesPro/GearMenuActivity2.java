@@ -685,7 +685,7 @@ public class GearMenuActivity2 extends Activity implements View.OnClickListener 
 		secondaryDiametralPitchView.setText(getText(R.string.apa) + " "
 				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		secondaryAddendumView.setText(getText(R.string.Adendum) + " "
-				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
+				+ SpurGearActivity.addendumText + " " + getText(R.string.dop));
 		secondaryDedendumView.setText(getText(R.string.Dedendum) + " "
 				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		secondaryDepthView.setText(getText(R.string.Profundidad) + " "

@@ -612,7 +612,7 @@ public class GearParamsActivity extends Activity implements View.OnClickListener
 		diametralPitchLabelSet2.setText(getText(R.string.apa) + " "
 				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		addendumLabelSet2.setText(getText(R.string.Adendum) + " "
-				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
+				+ SpurGearActivity.addendumText + " " + getText(R.string.dop));
 		dedendumLabelSet2.setText(getText(R.string.Dedendum) + " "
 				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		depthLabelSet2.setText(getText(R.string.Profundidad) + " "

@@ -448,7 +448,7 @@ public class GearParamsActivity2 extends Activity implements View.OnClickListene
 		diametralPitchBText.setText((CharSequence) getText(R.string.apa) + " "
 				+ SpurGearActivity.diametralPitchText + " " + getText(R.string.pdo));
 		addendumBText.setText((CharSequence) getText(R.string.Adendum) + " "
-				+ SpurGearActivity.toothDepthText + " " + getText(R.string.dop));
+				+ SpurGearActivity.addendumText + " " + getText(R.string.dop));
 		dedendumBText.setText((CharSequence) getText(R.string.Dedendum) + " "
 				+ SpurGearActivity.dedendumText + " " + getText(R.string.dop));
 		depthBText.setText((CharSequence) getText(R.string.Profundidad) + " "

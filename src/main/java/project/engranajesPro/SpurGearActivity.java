@@ -32,9 +32,9 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static String outsideDiameterText;
 	public static String baseCircumferenceText;
 	public static String rootDiameterText;
-	public static String toothDepthText;
-	public static String dedendumText;
 	public static String addendumText;
+	public static String dedendumText;
+	public static String clearanceText;
 	public static String halfCircularPitchText;
 	public static String profileFactorText;
 	public static String toothArcText;
@@ -57,9 +57,9 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 	public static double baseCircularPitch;
 	public static double diametralPitch;
 	public static double pitchDiameter;
-	public static double toothDepth;
-	public static double dedendum;
 	public static double addendum;
+	public static double dedendum;
+	public static double clearance;
 	public static double wholeDepth;
 	public static double outsideDiameter;
 	public static double baseCircumference;
@@ -232,50 +232,50 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								diametralPitch = 25.4/module;
 								pitchDiameter = module * teethCount;
 								
-								// Full depth gives depth m, addendum 0.25m and dedendum 1.25m, so
+								// Full depth gives addendum m, clearance 0.25m and dedendum 1.25m, so
 								// the whole depth is 2.25m (4.5 for m = 2). Short teeth give
 								// 0.75m, 0.25m and m, for a whole depth of 1.75m (3.5).
 								if(fullDepth){
-									toothDepth = module;
-									addendum = 0.25 * module;
-									dedendum = module + addendum;
+									addendum = module;
+									clearance = 0.25 * module;
+									dedendum = module + clearance;
 								}else{
-									toothDepth = 0.75 * module;
-									addendum = 0.25 * module;
+									addendum = 0.75 * module;
+									clearance = 0.25 * module;
 									dedendum = module;
 								}
 								
-								wholeDepth = toothDepth + dedendum;
+								wholeDepth = addendum + dedendum;
 								
 								// Full depth, m = 2: 40 + 2 × 2 = 44.
-								outsideDiameter = pitchDiameter + 2 * toothDepth;
+								outsideDiameter = pitchDiameter + 2 * addendum;
 								baseCircumference = baseDiameter * teethCount;
 								// Full depth, m = 2: 40 − 2 × 2.5 = 35.
 								rootDiameter = pitchDiameter - 2 * dedendum;
 								halfCircularPitch = circularPitch/2;
 								
-								// Addendum is always 0.25m here, so this first branch runs for any
+								// The clearance is always 0.25m here, so this first branch runs for any
 								// non-negative module. For 20° it gives 0.5 / (1 − 0.342) ≈ 0.76.
-								if (addendum <= 0.295 * module){
-									profileFactor = addendum/(1-Math.sin(Math.toRadians(pressureAngle)));
+								if (clearance <= 0.295 * module){
+									profileFactor = clearance/(1-Math.sin(Math.toRadians(pressureAngle)));
 								}else{
-									profileFactor = (1+Math.sin(Math.toRadians(pressureAngle)))/Math.cos(Math.toRadians(pressureAngle)) * (module*(Math.PI/4-Math.tan(Math.toRadians(pressureAngle)))-addendum*Math.tan(Math.toRadians(pressureAngle)));
+									profileFactor = (1+Math.sin(Math.toRadians(pressureAngle)))/Math.cos(Math.toRadians(pressureAngle)) * (module*(Math.PI/4-Math.tan(Math.toRadians(pressureAngle)))-clearance*Math.tan(Math.toRadians(pressureAngle)));
 								}
 								
-								tipClearance = toothDepth + dedendum - profileFactor * (1-Math.sin(Math.toRadians(pressureAngle)));
+								tipClearance = addendum + dedendum - profileFactor * (1-Math.sin(Math.toRadians(pressureAngle)));
 								// Involute function, tan α − α in radians. For 20°: 0.36397 −
 								// 0.34907 ≈ 0.0149.
 								involuteFunction = Math.tan(Math.toRadians(pressureAngle)) - Math.toRadians(pressureAngle);
 								// Span measurement over toothSpan teeth. For m = 2, 20 teeth, 3
 								// teeth spanned and 20°: 1.8794 × (2.5π + 20 × 0.0149) ≈ 15.32.
 								toothArcLength = module * Math.cos(Math.toRadians(pressureAngle)) * ((toothSpan - 0.5)*Math.PI + teethCount * involuteFunction);
-								thicknessFactor = (toothDepth/module)-((teethCount * Math.sin(Math.toRadians(pressureAngle)) * Math.sin(Math.toRadians(pressureAngle))))/2; 
+								thicknessFactor = (addendum/module)-((teethCount * Math.sin(Math.toRadians(pressureAngle)) * Math.sin(Math.toRadians(pressureAngle))))/2; 
 								// Relies on GearCalcActivity.diametroprimitivo already holding the
 								// mating gear's value. For example, 40 and 60 give (40 + 60) / 2 =
 								// 50.
 								centerDistance = (GearCalcActivity.diametroprimitivo + pitchDiameter) /2;
 								tipDiameter = pitchDiameter + 2 * profileShift * module;
-								outerDiameter = tipDiameter + 2 * toothDepth + 2 * thicknessShift * module;
+								outerDiameter = tipDiameter + 2 * addendum + 2 * thicknessShift * module;
 								innerDiameter = tipDiameter - 2 * dedendum;
 								rootRadius = circularPitch/2 + 2 * profileShift * module * Math.tan(Math.toRadians(pressureAngle));
 								tipArc = toothArcLength + 2 * profileShift * module * Math.sin(Math.toRadians(pressureAngle));
@@ -300,9 +300,9 @@ public class SpurGearActivity extends Activity implements View.OnClickListener{
 								outsideDiameterText = decimalFormat.format(outsideDiameter);
 								baseCircumferenceText = decimalFormat.format(baseCircumference);
 								rootDiameterText = decimalFormat.format(rootDiameter);
-								toothDepthText = decimalFormat.format(toothDepth);
-								dedendumText = decimalFormat.format(dedendum);
 								addendumText = decimalFormat.format(addendum);
+								dedendumText = decimalFormat.format(dedendum);
+								clearanceText = decimalFormat.format(clearance);
 								halfCircularPitchText = decimalFormat.format(halfCircularPitch);
 								tipClearanceText = decimalFormat.format(tipClearance);
 								profileFactorText = decimalFormat.format(profileFactor);
