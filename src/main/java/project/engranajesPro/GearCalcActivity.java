@@ -320,8 +320,8 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 	                                     
 										//Ir Activity Parameters
 			 							if(MainMenuActivity.selectedType==0){
-			 							Intent GearParamActivity4 = new Intent(this, GearParamsActivity4.class);
-										startActivity(GearParamActivity4); 
+			 							Intent GearParamsAct4 = new Intent(this, GearParamsActivity4.class);
+										startActivity(GearParamsAct4); 
 										// finish removes the input screen from the back stack, so
 										// Back does not return to it.
 										finish();
@@ -334,8 +334,8 @@ public class GearCalcActivity extends Activity implements View.OnClickListener{
 										finish();
 										}
 										else if(MainMenuActivity.selectedType==23){
-										Intent HelicalAct6 = new Intent(this, SpurGearActivity.class);
-										startActivity(HelicalAct6);
+										Intent SpurGearAct6 = new Intent(this, SpurGearActivity.class);
+										startActivity(SpurGearAct6);
 										
 										finish();
 										}
