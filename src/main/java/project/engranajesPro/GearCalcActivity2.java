@@ -191,7 +191,7 @@ public class GearCalcActivity2 extends Activity implements View.OnClickListener 
 									if(dedendum<=0.295*module){
 										filletRadius = dedendum/(1-Math.sin(Math.toRadians(pressureAngle)));
 									} else{
-										filletRadius = ((1+Math.sin(Math.toRadians(pressureAngle)))/Math.cos(Math.toRadians(pressureAngle)))*((module*(0.7853981633974483-Math.tan(Math.toRadians(pressureAngle))))-(dedendum*Math.tan(Math.toRadians(pressureAngle))));					}
+										filletRadius = ((1+Math.sin(Math.toRadians(pressureAngle)))/Math.cos(Math.toRadians(pressureAngle)))*((module*(Math.PI/4-Math.tan(Math.toRadians(pressureAngle))))-(dedendum*Math.tan(Math.toRadians(pressureAngle))));					}
 									// In the first fillet branch, filletRadius·(1 − sin α) equals
 									// dedendum, so this reduces to 2·module. Module 2 gives 4.0.
 									rackDepth=moduleRef+wholeDepth - filletRadius*(1-Math.sin(Math.toRadians(pressureAngle)));
